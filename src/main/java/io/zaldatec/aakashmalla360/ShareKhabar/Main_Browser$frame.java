@@ -30,101 +30,101 @@ public class Main_Browser$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 17:
-         return Main_Browser.lambda2();
+         return Main_Browser.nullValue();
       case 18:
          // $define returns nothing, so the empty multiple-value result is returned in its place.
          this.$main.$define();
          return Values.empty;
       case 19:
-         return Main_Browser.lambda3();
+         return Main_Browser.setFormProperties();
       case 20:
          return this.$main.Main_Browser$BackPressed();
       case 21:
          return this.$main.Main_Browser$Initialize();
       case 22:
-         return Main_Browser.lambda4();
+         return Main_Browser.setHorizontalArrangement1Properties();
       case 23:
-         return Main_Browser.lambda5();
+         return Main_Browser.setHorizontalArrangement1BuildProperties();
       case 24:
-         return Main_Browser.lambda6();
+         return Main_Browser.setHomeProperties();
       case 25:
-         return Main_Browser.lambda7();
+         return Main_Browser.setHomeBuildProperties();
       case 26:
          return this.$main.Home$Click();
       case 27:
-         return Main_Browser.lambda8();
+         return Main_Browser.setButton2Properties();
       case 28:
-         return Main_Browser.lambda9();
+         return Main_Browser.setButton2BuildProperties();
       case 29:
-         return Main_Browser.lambda10();
+         return Main_Browser.setReloadProperties();
       case 30:
-         return Main_Browser.lambda11();
+         return Main_Browser.setReloadBuildProperties();
       case 31:
          return this.$main.Reload$Click();
       case 32:
-         return Main_Browser.lambda12();
+         return Main_Browser.setExitProperties();
       case 33:
-         return Main_Browser.lambda13();
+         return Main_Browser.setExitBuildProperties();
       case 34:
          return this.$main.Exit$Click();
       case 35:
-         return Main_Browser.lambda14();
+         return Main_Browser.setHorizontalArrangement2Properties();
       case 36:
-         return Main_Browser.lambda15();
+         return Main_Browser.setHorizontalArrangement2BuildProperties();
       case 37:
-         return Main_Browser.lambda16();
+         return Main_Browser.setLabel1Properties();
       case 38:
-         return Main_Browser.lambda17();
+         return Main_Browser.setLabel1BuildProperties();
       case 39:
-         return Main_Browser.lambda18();
+         return Main_Browser.setVerticalArrangement1Properties();
       case 40:
-         return Main_Browser.lambda19();
+         return Main_Browser.setVerticalArrangement1BuildProperties();
       case 41:
-         return Main_Browser.lambda20();
+         return Main_Browser.setWebViewer1Properties();
       case 42:
-         return Main_Browser.lambda21();
+         return Main_Browser.setWebViewer1BuildProperties();
       case 44:
-         return Main_Browser.lambda22();
+         return Main_Browser.setSpace2Properties();
       case 45:
-         return Main_Browser.lambda23();
+         return Main_Browser.setSpace2BuildProperties();
       case 46:
-         return Main_Browser.lambda24();
+         return Main_Browser.setHorizontalArrangement4Properties();
       case 47:
-         return Main_Browser.lambda25();
+         return Main_Browser.setHorizontalArrangement4BuildProperties();
       case 48:
-         return Main_Browser.lambda26();
+         return Main_Browser.setHorizontalArrangement3Properties();
       case 49:
-         return Main_Browser.lambda27();
+         return Main_Browser.setHorizontalArrangement3BuildProperties();
       case 50:
-         return Main_Browser.lambda28();
+         return Main_Browser.setAdMobBanner1Properties();
       case 51:
-         return Main_Browser.lambda29();
+         return Main_Browser.setAdMobBanner1BuildProperties();
       case 52:
          return this.$main.AdMob_Banner1$AdLoaded();
       case 53:
          return this.$main.AdMob_Banner1$AdClosed();
       case 55:
-         return Main_Browser.lambda30();
+         return Main_Browser.setHorizontalArrangement5Properties();
       case 56:
-         return Main_Browser.lambda31();
+         return Main_Browser.setHorizontalArrangement5BuildProperties();
       case 57:
-         return Main_Browser.lambda32();
+         return Main_Browser.setSpace1Properties();
       case 58:
-         return Main_Browser.lambda33();
+         return Main_Browser.setSpace1BuildProperties();
       case 59:
-         return Main_Browser.lambda34();
+         return Main_Browser.setSideMenuLayout1Properties();
       case 60:
-         return Main_Browser.lambda35();
+         return Main_Browser.setSideMenuLayout1BuildProperties();
       case 62:
-         return Main_Browser.lambda36();
+         return Main_Browser.setClock1Properties();
       case 63:
-         return Main_Browser.lambda37();
+         return Main_Browser.setClock1BuildProperties();
       case 64:
          return this.$main.Clock1$Timer();
       case 65:
-         return Main_Browser.lambda38();
+         return Main_Browser.setAdMobInterstitial1Properties();
       case 66:
-         return Main_Browser.lambda39();
+         return Main_Browser.setAdMobInterstitial1BuildProperties();
       case 67:
          return this.$main.AdMob_Interstitial1$AdClosed();
       case 69:

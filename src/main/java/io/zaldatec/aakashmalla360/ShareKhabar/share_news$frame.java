@@ -129,188 +129,188 @@ public class share_news$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return share_news.lambda2();
+                return share_news.returnNullValue();
             case 18:
                 // $define returns nothing, so the empty multiple-value result is returned as the
                 // procedure's value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return share_news.lambda3();
+                return share_news.formProps();
             case 20:
                 return this.$main.share_news$BackPressed();
             case 21:
-                return share_news.lambda4();
+                return share_news.horizontalArrangement1ReplProps();
             case 22:
-                return share_news.lambda5();
+                return share_news.horizontalArrangement1Props();
             case 23:
-                return share_news.lambda6();
+                return share_news.homeReplProps();
             case 24:
-                return share_news.lambda7();
+                return share_news.homeProps();
             case 25:
                 return this.$main.home$Click();
             case 26:
-                return share_news.lambda8();
+                return share_news.button7ReplProps();
             case 27:
-                return share_news.lambda9();
+                return share_news.button7Props();
             case 28:
-                return share_news.lambda10();
+                return share_news.exitReplProps();
             case 29:
-                return share_news.lambda11();
+                return share_news.exitProps();
             case 30:
                 return this.$main.exit$Click();
             case 31:
-                return share_news.lambda12();
+                return share_news.space1ReplProps();
             case 32:
-                return share_news.lambda13();
+                return share_news.space1Props();
             case 33:
-                return share_news.lambda14();
+                return share_news.verticalArrangement1ReplProps();
             case 34:
-                return share_news.lambda15();
+                return share_news.verticalArrangement1Props();
             case 35:
-                return share_news.lambda16();
+                return share_news.horizontalArrangement2ReplProps();
             case 36:
-                return share_news.lambda17();
+                return share_news.horizontalArrangement2Props();
             case 37:
-                return share_news.lambda18();
+                return share_news.merolaganiReplProps();
             case 38:
-                return share_news.lambda19();
+                return share_news.merolaganiProps();
             case 39:
                 return this.$main.merolagani$Click();
             case 40:
-                return share_news.lambda20();
+                return share_news.button2ReplProps();
             case 41:
-                return share_news.lambda21();
+                return share_news.button2Props();
             case 42:
-                return share_news.lambda22();
+                return share_news.space2ReplProps();
             case 43:
-                return share_news.lambda23();
+                return share_news.space2Props();
             case 44:
-                return share_news.lambda24();
+                return share_news.horizontalArrangement8ReplProps();
             case 45:
-                return share_news.lambda25();
+                return share_news.horizontalArrangement8Props();
             case 46:
-                return share_news.lambda26();
+                return share_news.nepalipaisaReplProps();
             case 47:
-                return share_news.lambda27();
+                return share_news.nepalipaisaProps();
             case 48:
                 return this.$main.nepalipaisa$Click();
             case 49:
-                return share_news.lambda28();
+                return share_news.button3ReplProps();
             case 50:
-                return share_news.lambda29();
+                return share_news.button3Props();
             case 51:
-                return share_news.lambda30();
+                return share_news.space3ReplProps();
             case 52:
-                return share_news.lambda31();
+                return share_news.space3Props();
             case 53:
-                return share_news.lambda32();
+                return share_news.horizontalArrangement7ReplProps();
             case 54:
-                return share_news.lambda33();
+                return share_news.horizontalArrangement7Props();
             case 55:
-                return share_news.lambda34();
+                return share_news.sharelaganiReplProps();
             case 56:
-                return share_news.lambda35();
+                return share_news.sharelaganiProps();
             case 57:
                 return this.$main.sharelagani$Click();
             case 58:
-                return share_news.lambda36();
+                return share_news.button4ReplProps();
             case 59:
-                return share_news.lambda37();
+                return share_news.button4Props();
             case 60:
-                return share_news.lambda38();
+                return share_news.space4ReplProps();
             case 61:
-                return share_news.lambda39();
+                return share_news.space4Props();
             case 62:
-                return share_news.lambda40();
+                return share_news.horizontalArrangement3ReplProps();
             case 63:
-                return share_news.lambda41();
+                return share_news.horizontalArrangement3Props();
             case 64:
-                return share_news.lambda42();
+                return share_news.investingNepalReplProps();
             case 65:
-                return share_news.lambda43();
+                return share_news.investingNepalProps();
             case 66:
                 return this.$main.investing_nepal$Click();
             case 67:
-                return share_news.lambda44();
+                return share_news.image4ReplProps();
             case 68:
-                return share_news.lambda45();
+                return share_news.image4Props();
             case 69:
-                return share_news.lambda46();
+                return share_news.space5ReplProps();
             case 70:
-                return share_news.lambda47();
+                return share_news.space5Props();
             case 71:
-                return share_news.lambda48();
+                return share_news.horizontalArrangement4ReplProps();
             case 72:
-                return share_news.lambda49();
+                return share_news.horizontalArrangement4Props();
             case 73:
-                return share_news.lambda50();
+                return share_news.sharesansarReplProps();
             case 74:
-                return share_news.lambda51();
+                return share_news.sharesansarProps();
             case 75:
                 return this.$main.sharesansar$Click();
             case 76:
-                return share_news.lambda52();
+                return share_news.button5ReplProps();
             case 77:
-                return share_news.lambda53();
+                return share_news.button5Props();
             case 78:
-                return share_news.lambda54();
+                return share_news.space6ReplProps();
             case 79:
-                return share_news.lambda55();
+                return share_news.space6Props();
             case 80:
-                return share_news.lambda56();
+                return share_news.horizontalArrangement5ReplProps();
             case 81:
-                return share_news.lambda57();
+                return share_news.horizontalArrangement5Props();
             case 82:
-                return share_news.lambda58();
+                return share_news.sharebazarReplProps();
             case 83:
-                return share_news.lambda59();
+                return share_news.sharebazarProps();
             case 84:
                 return this.$main.sharebazar$Click();
             case 85:
-                return share_news.lambda60();
+                return share_news.image6ReplProps();
             case 86:
-                return share_news.lambda61();
+                return share_news.image6Props();
             case 87:
-                return share_news.lambda62();
+                return share_news.space7ReplProps();
             case 88:
-                return share_news.lambda63();
+                return share_news.space7Props();
             case 89:
-                return share_news.lambda64();
+                return share_news.horizontalArrangement6ReplProps();
             case 90:
-                return share_news.lambda65();
+                return share_news.horizontalArrangement6Props();
             case 91:
-                return share_news.lambda66();
+                return share_news.nepalstockReplProps();
             case 92:
-                return share_news.lambda67();
+                return share_news.nepalstockProps();
             case 93:
                 return this.$main.nepalstock$Click();
             case 94:
-                return share_news.lambda68();
+                return share_news.button6ReplProps();
             case 95:
-                return share_news.lambda69();
+                return share_news.button6Props();
             case 96:
-                return share_news.lambda70();
+                return share_news.space8ReplProps();
             case 97:
-                return share_news.lambda71();
+                return share_news.space8Props();
             case 98:
-                return share_news.lambda72();
+                return share_news.horizontalArrangement9ReplProps();
             case 99:
-                return share_news.lambda73();
+                return share_news.horizontalArrangement9Props();
             case 100:
-                return share_news.lambda74();
+                return share_news.meroshareLoginReplProps();
             case 101:
-                return share_news.lambda75();
+                return share_news.meroshareLoginProps();
             case 102:
                 return this.$main.meroshare_login$Click();
             case 103:
-                return share_news.lambda76();
+                return share_news.button1ReplProps();
             case 104:
-                return share_news.lambda77();
+                return share_news.button1Props();
             case 105:
-                return share_news.lambda78();
+                return share_news.space9ReplProps();
             case 106:
-                return share_news.lambda79();
+                return share_news.space9Props();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -1,0 +1,83 @@
+package io.zaldatec.aakashmalla360.ShareKhabar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts screens as Android does and acts on them as a user does. */
+final class Screens {
+  private Screens() {
+  }
+
+  /** Starts the screen from its manifest entry, with a start value unless it is null. */
+  static <T extends Activity> T start(Class<T> screen, String startValue) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+    if (startValue != null) {
+      intent.putExtra(Form.START_VALUE, startValue);
+    }
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** A finger down and up on the middle of the view, as its parent receives it. */
+  static void tap(View view) {
+    ViewGroup parent = (ViewGroup) view.getParent();
+    float x = view.getLeft() + view.getWidth() / 2f - parent.getScrollX();
+    float y = view.getTop() + view.getHeight() / 2f - parent.getScrollY();
+    long now = SystemClock.uptimeMillis();
+    parent.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    parent.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    idle();
+  }
+
+  /** The first visible text view under the view that shows exactly that text. */
+  static TextView findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return (TextView) view;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) {
+          return found;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The screen's next started activity is that screen, with that start value (null: none). */
+  static void assertOpened(Activity from, Class<?> screen, String startValue) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    assertEquals(screen.getName(), next.getComponent().getClassName());
+    assertEquals(startValue, next.getStringExtra(Form.START_VALUE));
+  }
+
+  /** Opened that screen, then closed this one. */
+  static void assertMovedTo(Activity from, Class<?> screen, String startValue) {
+    assertOpened(from, screen, startValue);
+    assertTrue(from.isFinishing());
+  }
+
+  /** Started a VIEW intent for that address. */
+  static void assertViewed(Activity from, String address) {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, next.getAction());
+    assertEquals(address, next.getDataString());
+  }
+}

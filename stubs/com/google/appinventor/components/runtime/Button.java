@@ -32,7 +32,7 @@ public class Button extends AndroidViewComponent {
   public void FontTypeface(int typeface) {
     Typeface[] system = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
     if (typeface < system.length) {
-      button.setTypeface(system[typeface], button.getTypeface() == null ? Typeface.NORMAL : button.getTypeface().getStyle());
+      button.setTypeface(Typeface.create(system[typeface], button.getTypeface().getStyle()));
     }
   }
 

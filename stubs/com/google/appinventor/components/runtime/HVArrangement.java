@@ -10,9 +10,9 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   private int alignHorizontal = 1;
   private int alignVertical = 1;
 
-  protected HVArrangement(ComponentContainer container, int orientation) {
-    super(container, new LinearLayout(container.$form()));
-    layout = (LinearLayout) getView();
+  protected HVArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
+    super(container, layout);
+    this.layout = layout;
     layout.setOrientation(orientation);
   }
 

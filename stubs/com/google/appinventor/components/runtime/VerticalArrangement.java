@@ -5,6 +5,6 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL);
+    super(container, new LinearLayout(container.$form()), LinearLayout.VERTICAL);
   }
 }

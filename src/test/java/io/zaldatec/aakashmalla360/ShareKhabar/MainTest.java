@@ -2,28 +2,22 @@ package io.zaldatec.aakashmalla360.ShareKhabar;
 
 import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.assertMovedTo;
 import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.findText;
+import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.launch;
 import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.start;
 import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
   @Test
   public void launcherIsMainWithItsTwoButtons() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity main = Robolectric.buildActivity(screen, launch).setup().get();
+    Activity main = launch();
     assertEquals(Main.class, main.getClass());
     assertNotNull(findText(main.getWindow().getDecorView(), "Share News"));
     assertNotNull(findText(main.getWindow().getDecorView(), "Online News"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 /** Starts screens as Android does and acts on them as a user does. */
 final class Screens {
   private Screens() {
+  }
+
+  /** Starts the activity of the manifest's launch intent, as Android starts the app. */
+  static Activity launch() throws ClassNotFoundException {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    return Robolectric.buildActivity(screen, launch).setup().get();
   }
 
   /** Starts the screen from its manifest entry, with a start value unless it is null. */

@@ -1,16 +1,12 @@
 package io.zaldatec.aakashmalla360.ShareKhabar;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as Android does, under Robolectric: the activity of the manifest's launch intent.
@@ -21,11 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
   @Test
   public void start() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
-    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-    Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-    System.out.println("Screen: " + screen.getSimpleName());
+    Activity activity = Screens.launch();
+    System.out.println("Screen: " + activity.getClass().getSimpleName());
     print(activity.getWindow().getDecorView());
   }
 

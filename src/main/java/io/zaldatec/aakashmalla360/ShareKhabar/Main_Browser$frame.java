@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Main_Browser$frame extends ModuleBody {
    /**
     * Receiver of every instance call below. If it is null, those selectors throw
-    * NullPointerException, while the static lambda cases still run.
+    * NullPointerException, while the static method cases still run.
     */
    Main_Browser $main;
 

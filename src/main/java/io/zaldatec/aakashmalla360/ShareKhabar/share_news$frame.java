@@ -17,7 +17,7 @@ public class share_news$frame extends ModuleBody {
     /**
      * Every selector that calls an instance method goes through this field, so it must be set
      * before such a selector is applied or a NullPointerException results. Selectors that call the
-     * static lambdas never read it.
+     * static methods never read it.
      */
     share_news $main;
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts screens as Android does and acts on them as a user does. */
 final class Screens {
@@ -30,13 +33,16 @@ final class Screens {
     return Robolectric.buildActivity(screen, launch).setup().get();
   }
 
-  /** Starts the screen from its manifest entry, with a start value unless it is null. */
+  /** Starts the screen from its manifest entry, with a start value unless it is null; it must build without a runtime error. */
   static <T extends Activity> T start(Class<T> screen, String startValue) {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
     if (startValue != null) {
       intent.putExtra(Form.START_VALUE, startValue);
     }
-    return Robolectric.buildActivity(screen, intent).setup().get();
+    T activity = Robolectric.buildActivity(screen, intent).setup().get();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue("runtime error while building the screen", alert == null || alert instanceof ProgressDialog);
+    return activity;
   }
 
   static void idle() {

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -49,14 +50,19 @@ final class Screens {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** A finger down and up on the middle of the view, as its parent receives it. */
+  /** A finger down and up on the middle of the view, scrolled into view and sent to the window as a finger gives it. */
   static void tap(View view) {
-    ViewGroup parent = (ViewGroup) view.getParent();
-    float x = view.getLeft() + view.getWidth() / 2f - parent.getScrollX();
-    float y = view.getTop() + view.getHeight() / 2f - parent.getScrollY();
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+  }
+
+  /** A finger down and up at that spot of the window. */
+  static void touch(View window, float x, float y) {
     long now = SystemClock.uptimeMillis();
-    parent.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    parent.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     idle();
   }
 

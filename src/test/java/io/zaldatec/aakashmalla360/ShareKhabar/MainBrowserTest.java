@@ -67,6 +67,13 @@ public class MainBrowserTest {
     return rows;
   }
 
+  /** A swipe to the right from the window's left edge, then a tap on the menu's row with that title. */
+  private static void tapMenu(Main_Browser browser, String title) {
+    View window = browser.getWindow().getDecorView();
+    Screens.touch(window, 2, window.getWidth() / 2f, window.getHeight() / 2f);
+    tap(findText(browser.Side_Menu_Layout1.getView(), title));
+  }
+
   @Test
   public void initializeOnlineLoadsTheStartValueAndShowsTheProgressDialog() {
     setConnected(true);
@@ -184,7 +191,8 @@ public class MainBrowserTest {
     };
     for (String[] move : moves) {
       Main_Browser browser = start(Main_Browser.class, PAGE);
-      findText(browser.Side_Menu_Layout1.getView(), move[0]).performClick();
+      assertFalse(browser.Side_Menu_Layout1.getView().isShown());
+      tapMenu(browser, move[0]);
       assertMovedTo(browser, classNamed(move[1]), move[2]);
       assertEquals(move[0].equals("Online News") ? 1 : 0, browser.AdMob_Interstitial1.ShowRequests());
     }
@@ -195,15 +203,27 @@ public class MainBrowserTest {
     };
     Main_Browser browser = start(Main_Browser.class, PAGE);
     for (String[] view : views) {
-      findText(browser.Side_Menu_Layout1.getView(), view[0]).performClick();
+      tapMenu(browser, view[0]);
       assertViewed(browser, view[1]);
       assertFalse(browser.isFinishing());
     }
     browser.Side_Menu_Layout1.OnMenuItemClick("Settings");
     assertNull(shadowOf(browser).getNextStartedActivity());
     assertFalse(browser.isFinishing());
-    findText(browser.Side_Menu_Layout1.getView(), "Exit App").performClick();
+    tapMenu(browser, "Exit App");
     assertTrue(browser.isFinishing());
+  }
+
+  @Test
+  public void tapBesideTheOpenMenuClosesItAndStartsNothing() {
+    Main_Browser browser = start(Main_Browser.class, PAGE);
+    View window = browser.getWindow().getDecorView();
+    Screens.touch(window, 2, window.getWidth() / 2f, window.getHeight() / 2f);
+    assertTrue(browser.Side_Menu_Layout1.getView().isShown());
+    Screens.touch(window, window.getWidth() - 5, window.getWidth() - 5, window.getHeight() / 2f);
+    assertFalse(browser.Side_Menu_Layout1.getView().isShown());
+    assertNull(shadowOf(browser).getNextStartedActivity());
+    assertFalse(browser.isFinishing());
   }
 
   private static Class<?> classNamed(String screen) {

@@ -55,14 +55,16 @@ final class Screens {
     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
     int[] at = new int[2];
     view.getLocationInWindow(at);
-    touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    float x = at[0] + view.getWidth() / 2f;
+    touch(view.getRootView(), x, x, at[1] + view.getHeight() / 2f);
   }
 
-  /** A finger down and up at that spot of the window. */
-  static void touch(View window, float x, float y) {
+  /** A finger put on the window at (fromX, y), moved to (toX, y) and lifted there. */
+  static void touch(View window, float fromX, float toX, float y) {
     long now = SystemClock.uptimeMillis();
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-    window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, fromX, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now + 25, MotionEvent.ACTION_MOVE, toX, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, toX, y, 0));
     idle();
   }
 

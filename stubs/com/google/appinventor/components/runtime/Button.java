@@ -9,6 +9,7 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
     button = (android.widget.Button) getView();
+    button.setAllCaps(false);
     button.setOnClickListener(view -> Click());
   }
 
@@ -28,11 +29,13 @@ public class Button extends AndroidViewComponent {
     button.setTypeface(button.getTypeface(), bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** 0 to 3 are the system fonts; the builder's own fonts (6, 7) are not here, so they keep the default. */
+  /** 0 to 3 are the system fonts; 7 is the icon font, which draws an icon's name as its icon; 6 keeps the default. */
   public void FontTypeface(int typeface) {
     Typeface[] system = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
     if (typeface < system.length) {
       button.setTypeface(Typeface.create(system[typeface], button.getTypeface().getStyle()));
+    } else if (typeface == 7) {
+      button.setTypeface(Typeface.createFromAsset(container.$form().getAssets(), "MaterialIcons-Regular.ttf"));
     }
   }
 

@@ -67,10 +67,15 @@ public class MainBrowserTest {
     return rows;
   }
 
-  /** A swipe to the right from the window's left edge, then a tap on the menu's row with that title. */
-  private static void tapMenu(Main_Browser browser, String title) {
+  /** A swipe to the right from the window's left edge, which opens the side menu. */
+  private static void openMenu(Main_Browser browser) {
     View window = browser.getWindow().getDecorView();
     Screens.touch(window, 2, window.getWidth() / 2f, window.getHeight() / 2f);
+  }
+
+  /** Opens the side menu, then taps its row with that title. */
+  private static void tapMenu(Main_Browser browser, String title) {
+    openMenu(browser);
     tap(findText(browser.Side_Menu_Layout1.getView(), title));
   }
 
@@ -217,9 +222,9 @@ public class MainBrowserTest {
   @Test
   public void tapBesideTheOpenMenuClosesItAndStartsNothing() {
     Main_Browser browser = start(Main_Browser.class, PAGE);
-    View window = browser.getWindow().getDecorView();
-    Screens.touch(window, 2, window.getWidth() / 2f, window.getHeight() / 2f);
+    openMenu(browser);
     assertTrue(browser.Side_Menu_Layout1.getView().isShown());
+    View window = browser.getWindow().getDecorView();
     Screens.touch(window, window.getWidth() - 5, window.getWidth() - 5, window.getHeight() / 2f);
     assertFalse(browser.Side_Menu_Layout1.getView().isShown());
     assertNull(shadowOf(browser).getNextStartedActivity());

@@ -457,10 +457,6 @@ public class Main_Browser$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         if (!(value1 instanceof Main_Browser)) {
-            return -786431;
-         }
-
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
@@ -795,11 +791,11 @@ public class Main_Browser$frame extends ModuleBody {
       default:
          return super.match4(proc, value1, value2, value3, value4, context);
       case 14:
-         if (!(value1 instanceof Main_Browser)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                // Selector 14 checks its arguments in order. Each later position that fails returns
                // a value one higher than the position before, so the caller can tell which
                // argument failed. Context values stored before the failure stay written.
@@ -810,7 +806,7 @@ public class Main_Browser$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -822,26 +818,22 @@ public class Main_Browser$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Main_Browser)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               context.value3 = value3;
+               if (value4 instanceof Object[]) {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
-                  context.value3 = value3;
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          }

@@ -280,6 +280,7 @@ public class Nepali_Taja_khabar$frame extends ModuleBody {
       case 2:
       case 11:
       case 12:
+      case 13:
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -287,14 +288,6 @@ public class Nepali_Taja_khabar$frame extends ModuleBody {
       case 4:
       case 6:
         if (!(value1 instanceof Symbol)) {
-          return -786431;
-        }
-        callContext.value1 = value1;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
-        return 0;
-      case 13:
-        if (!(value1 instanceof Nepali_Taja_khabar)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -443,11 +436,11 @@ public class Nepali_Taja_khabar$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(value1 instanceof Nepali_Taja_khabar)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -455,7 +448,7 @@ public class Nepali_Taja_khabar$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
@@ -463,18 +456,18 @@ public class Nepali_Taja_khabar$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Nepali_Taja_khabar)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

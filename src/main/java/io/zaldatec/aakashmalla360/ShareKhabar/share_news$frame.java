@@ -325,6 +325,7 @@ public class share_news$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+            case 13:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -334,16 +335,6 @@ public class share_news$frame extends ModuleBody {
                 // A non-Symbol argument is rejected here with the first-position code, before
                 // apply1 would attempt the cast.
                 if (!(value1 instanceof Symbol)) {
-                    return -786431;
-                }
-                callContext.value1 = value1;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            // Only a share_news instance is accepted, although apply1 passes the value on as a
-            // plain Object.
-            case 13:
-                if (!(value1 instanceof share_news)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -510,11 +501,11 @@ public class share_news$frame extends ModuleBody {
                 // earlier values already stored in the call context. Each later position's code is
                 // one higher than the one before, so -786431 marks the first argument and -786428
                 // the fourth.
-                if (!(value1 instanceof share_news)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -522,28 +513,28 @@ public class share_news$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            // Same checks as selector 14 for the first three arguments; the fourth is stored
-            // without a type check.
+            // Same checks as selector 14 for the first, second and fourth arguments; the third, a
+            // truth value, is stored without a type check.
             case 15:
-                if (!(value1 instanceof share_news)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

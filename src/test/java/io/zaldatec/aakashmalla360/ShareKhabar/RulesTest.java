@@ -1,11 +1,14 @@
 package io.zaldatec.aakashmalla360.ShareKhabar;
 
+import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.assertMovedTo;
 import static io.zaldatec.aakashmalla360.ShareKhabar.Screens.start;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.expr.ModuleBody;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,5 +48,17 @@ public class RulesTest {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tick");
     EventDispatcher.dispatchEvent(screen, "Tick");
     assertEquals(1, ran.size());
+  }
+
+  @Test
+  public void framesMatchTheArgumentsTheirDispatchProceduresTake() throws Throwable {
+    share_news screen = start(share_news.class, null);
+    ModuleBody frame = screen.dispatchEvent.module;
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("failed"), context));
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.home, "Click", Boolean.TRUE, new Object[0], context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.home, "home", "Click", new Object[0], context));
+    assertEquals(Boolean.TRUE, frame.apply4(screen.dispatchEvent, context.value1, context.value2, context.value3, context.value4));
+    assertMovedTo(screen, Main.class, null);
   }
 }

@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -42,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -909,8 +907,7 @@ public class Main_Browser extends Form implements Runnable {
       // and Web_Viewer1. Global vars live in a separate environment named
       // Main_Browser-global-vars.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(MAIN_BROWSER));
-      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(MAIN_BROWSER), "-global-vars"});
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(MAIN_BROWSER), "-global-vars"}).toString());
       Main_Browser = null;
       form$Mnname$Mnsymbol = MAIN_BROWSER;
       // All four lists start empty and grow by cons at the front. They hold entries newest first
@@ -1489,7 +1486,6 @@ public class Main_Browser extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
       Object progressValue = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       Object comparedProgress;
       // A Package value is treated as unbound and reported through signalRuntimeError with the
       // "Unbound Variable" type, naming $progress.
@@ -1500,7 +1496,7 @@ public class Main_Browser extends Form implements Runnable {
       }
       Object result;
       // Compared numerically with >=, so a value of exactly 100 counts as finished.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(comparedProgress, NUM_100), PROGRESS_COMPARE_TYPES, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(comparedProgress, NUM_100), PROGRESS_COMPARE_TYPES, ">=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       } else {
          // The arrangement is hidden before the label is resized and shown again afterwards. Every
@@ -1622,25 +1618,23 @@ public class Main_Browser extends Form implements Runnable {
    public Object Side_Menu_Layout1$OnMenuItemClick(Object titleArgument) throws Throwable {
       Object title = runtime.sanitizeComponentData(titleArgument);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       Object checkedTitle;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Share News"), SHARE_NEWS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Share News"), SHARE_NEWS_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("share_news"), SHARE_NEWS_OPEN_SCREEN_TYPES, "open another screen");
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Online News"), ONLINE_NEWS_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Online News"), ONLINE_NEWS_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nepali_Taja_khabar"), ONLINE_NEWS_OPEN_SCREEN_TYPES, "open another screen");
          // The interstitial is shown after Nepali_Taja_khabar is opened and before this screen
          // closes.
@@ -1648,13 +1642,12 @@ public class Main_Browser extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Privacy Policy"), PRIVACY_POLICY_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Privacy Policy"), PRIVACY_POLICY_COMPARE_TYPES, "=") != Boolean.FALSE) {
          // Privacy Policy, Rate This App and Merosharelogin share one ActivityStarter. Action and
          // DataUri are set every time before StartActivity, so no earlier item's values carry
          // over. This screen stays open afterwards.
@@ -1663,58 +1656,53 @@ public class Main_Browser extends Form implements Runnable {
          runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Rate This App"), RATE_APP_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Rate This App"), RATE_APP_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.ShareKhabar", TEXT_TYPE);
          runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Merosharelogin"), MEROSHARE_LOGIN_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Merosharelogin"), MEROSHARE_LOGIN_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
          runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://meroshare.cdsc.com.np/#/login", TEXT_TYPE);
          runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Exit App"), EXIT_APP_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Exit App"), EXIT_APP_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), HOME_OPEN_SCREEN_MENU_TYPES, "open another screen");
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Live Share"), LIVE_SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Live Share"), LIVE_SHARE_COMPARE_TYPES, "=") != Boolean.FALSE) {
          // Live Share, Ipo Result, Today Share Price and Upcoming Ipo reopen this same screen with
          // a URL as its start value. The new instance's Initialize loads that URL through get
          // start value, and this instance is closed.
@@ -1722,35 +1710,32 @@ public class Main_Browser extends Form implements Runnable {
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Ipo Result"), IPO_RESULT_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Ipo Result"), IPO_RESULT_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://sharenews-blog.example/2020/09/upcoming-ipo.html"), IPO_RESULT_OPEN_SCREEN_TYPES, "open another screen with start value");
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          checkedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedTitle = title;
       }
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(checkedTitle, "Today Share Price"), TODAY_SHARE_PRICE_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedTitle, "Today Share Price"), TODAY_SHARE_PRICE_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://merolagani.com/StockQuote.aspx"), TODAY_SHARE_PRICE_OPEN_SCREEN_TYPES, "open another screen with start value");
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      yailEqual = runtime.yail$Mnequal$Qu;
       if (title instanceof Package) {
          // Uses title itself instead of checkedTitle; the two differ only when title is a Package.
          title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(yailEqual, LList.list2(title, "Upcoming Ipo"), UPCOMING_IPO_COMPARE_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Upcoming Ipo"), UPCOMING_IPO_COMPARE_TYPES, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.sharesansar.com/category/ipo-fpo-news"), UPCOMING_IPO_OPEN_SCREEN_TYPES, "open another screen with start value");
          result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
@@ -1841,8 +1826,7 @@ public class Main_Browser extends Form implements Runnable {
     * Returns defaultValue when the environment has not been created yet or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1925,11 +1909,9 @@ public class Main_Browser extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
-               // Equivalent to "isForm and eventName equals PermissionNeeded". A permission
-               // failure raised from the form's own PermissionNeeded event is shown as an error
-               // rather than triggering PermissionDenied again.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               // A permission failure raised from the form's own PermissionNeeded event is shown
+               // as an error rather than triggering PermissionDenied again.
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1962,8 +1944,7 @@ public class Main_Browser extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2009,11 +1990,10 @@ public class Main_Browser extends Form implements Runnable {
          // Binding the form under Main_Browser lets top-level components find their container in
          // the lookup inside the component loop. It must therefore come before that loop.
          addToFormEnvironment(MAIN_BROWSER, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered newest first, because events$Mnto$Mnregister is never reversed.
          // Each entry is a (component . event) pair built by addToEvents.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -2036,7 +2016,6 @@ public class Main_Browser extends Form implements Runnable {
                componentPair = (Pair) rest;
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                // Invoke.make instantiates the class named by the type string, passing the
@@ -2069,7 +2048,6 @@ public class Main_Browser extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component declared without a property thunk, such as the notifiers,
                // Activity_Starter1 and Network1; their property step is skipped.
@@ -2082,7 +2060,6 @@ public class Main_Browser extends Form implements Runnable {
                initializePair = (Pair) rest;
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // Initialize is called per component in declaration order, and only after every
                // component's properties have been applied.
                callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2103,17 +2080,14 @@ public class Main_Browser extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -2149,9 +2123,8 @@ public class Main_Browser extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-      nullThunk.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
-      nullValueThunk = nullThunk;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       formSetupThunk = new ModuleMethod(frame, 19, null, 0);
       Main_Browser$BackPressed = new ModuleMethod(frame, 20, MAIN_BROWSER_BACK_PRESSED, 0);

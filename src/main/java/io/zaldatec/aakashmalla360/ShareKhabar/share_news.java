@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -686,8 +685,7 @@ public class share_news extends Form implements Runnable {
         // The form environment is named after the form symbol. The global variable environment
         // gets the same name plus "-global-vars", i.e. "share_news-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SHARE_NEWS));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SHARE_NEWS), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SHARE_NEWS), "-global-vars"}).toString());
         // Cleared here and set only in $define, after the body has run.
         share_news = null;
         form$Mnname$Mnsymbol = SYM_SHARE_NEWS;
@@ -1249,8 +1247,8 @@ public class share_news extends Form implements Runnable {
      * Returns the default when the environment is still null or the name is unbound. With the
      * one-argument form, a name bound to Boolean.FALSE cannot be told apart from an unbound one.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return (!((this.form$Mnenvironment == null) ^ true) || !this.form$Mnenvironment.isBound(name)) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? defaultValue : this.form$Mnenvironment.get(name);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -1285,15 +1283,15 @@ public class share_news extends Form implements Runnable {
      * Prepends (container type name init-thunk). $define reverses the list, so call order becomes
      * creation order.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (variable thunk); $define reverses the list and binds each thunk's result.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1360,10 +1358,10 @@ public class share_news extends Form implements Runnable {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
                 return false;
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
                 return false;
             }
         }
@@ -1396,10 +1394,10 @@ public class share_news extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1459,30 +1457,28 @@ public class share_news extends Form implements Runnable {
                     componentCell = (Pair) rest;
                     Object component = componentCell.getCar();
                     // Each entry is (container type name init-thunk): caddr is the name, cadr the
-                    // class name, car the container symbol. The cadddr result is evaluated and
-                    // discarded.
-                    Object component$Mnname = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
-                    Object component$Mntype = lists.cadr.apply1(component);
+                    // class name, car the container symbol.
+                    Object componentName = lists.caddr.apply1(component);
+                    Object componentType = lists.cadr.apply1(component);
                     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a
                     // container queued after its contents would not be found here.
                     Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
                     // Instantiates the class named by the type string, passing the container as
                     // the single constructor argument.
-                    Object value = Invoke.make.apply2(component$Mntype, container);
+                    Object value = Invoke.make.apply2(componentType, container);
                     // Stores into the field whose name equals the component symbol, e.g. SYM_HOME
                     // ("home") fills the field home. Renaming one without the other breaks this.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, value);
-                    addToFormEnvironment((Symbol) component$Mnname, value);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, value);
+                    addToFormEnvironment((Symbol) componentName, value);
                 }
                 Pair globalVarCell;
-                for (Object global$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); global$Mnvars != LList.Empty; global$Mnvars = globalVarCell.getCdr()) {
-                    globalVarCell = (Pair) global$Mnvars;
-                    Object global$Mnvar = globalVarCell.getCar();
-                    Object var = lists.car.apply1(global$Mnvar);
-                    Object val$Mnthunk = lists.cadr.apply1(global$Mnvar);
+                for (Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = globalVarCell.getCdr()) {
+                    globalVarCell = (Pair) globalVars;
+                    Object globalVar = globalVarCell.getCar();
+                    Object var = lists.car.apply1(globalVar);
+                    Object valThunk = lists.cadr.apply1(globalVar);
                     // Each value thunk is called once, and its result, not the thunk, is bound.
-                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair formCell;
                 // Deferred form properties run after every component exists and before any
@@ -1496,12 +1492,11 @@ public class share_news extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                     initCell = (Pair) rest;
                     Object component = initCell.getCar();
-                    lists.caddr.apply1(component);
-                    Object init$Mnthunk = lists.cadddr.apply1(component);
+                    Object initThunk = lists.cadddr.apply1(component);
                     // Activity_Starter1 was queued with Boolean.FALSE instead of a thunk, so it is
                     // skipped and gets no properties here.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializeCell;
@@ -1509,10 +1504,9 @@ public class share_news extends Form implements Runnable {
                 // container-first order.
                 for (Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                     initializeCell = (Pair) rest;
-                    Object component2 = initializeCell.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component2);
-                    lists.cadddr.apply1(component2);
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    Object component = initializeCell.getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -1528,11 +1522,8 @@ public class share_news extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair cell = (Pair) rest;
                 rest = cell.getCdr();
@@ -1540,7 +1531,7 @@ public class share_news extends Form implements Runnable {
                 // before appending.
                 names = Pair.make(misc.symbol$To$String((Symbol) cell.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -156,19 +156,19 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol sym_get$Mnsimple$Mnname = ((SimpleSymbol) (new SimpleSymbol("get-simple-name").readResolve()));
 
-  static final FString Space1_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space1_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final IntNum Space1_Height = ((IntNum) (IntNum.make(25)));
+  static final IntNum Space1_Height = IntNum.make(25);
 
   static final SimpleSymbol Space1_component_name = ((SimpleSymbol) (new SimpleSymbol("Space1").readResolve()));
 
-  static final FString Space1_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space1_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button9_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button9_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button9_component_name = ((SimpleSymbol) (new SimpleSymbol("Button9").readResolve()));
 
-  static final FString Button9_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button9_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol arthasarokar_$Click_method = ((SimpleSymbol) (new SimpleSymbol("arthasarokar$Click").readResolve()));
 
@@ -178,186 +178,186 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * Despite its name, this holds the argument type list (text any) used by callYailPrimitive,
    * together with a source position.
    */
-  static final PairWithPosition arthasarokar__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470618), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470612)));
+  static final PairWithPosition arthasarokar__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470618), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470612);
 
-  static final FString arthasarokar_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString arthasarokar_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   static final SimpleSymbol arthasarokar_component_name = ((SimpleSymbol) (new SimpleSymbol("arthasarokar").readResolve()));
 
-  static final FString arthasarokar_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString arthasarokar_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement5_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement5_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol Horizontal_Arrangement5_Clickable_property_name = ((SimpleSymbol) (new SimpleSymbol("Clickable").readResolve()));
 
   static final SimpleSymbol Horizontal_Arrangement5_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5").readResolve()));
 
-  static final FString Horizontal_Arrangement5_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement5_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Space7_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space7_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
   static final SimpleSymbol Space7_component_name = ((SimpleSymbol) (new SimpleSymbol("Space7").readResolve()));
 
-  static final FString Space7_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space7_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button8_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button8_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button8_component_name = ((SimpleSymbol) (new SimpleSymbol("Button8").readResolve()));
 
-  static final FString Button8_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button8_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol bizkhabar_$Click_method = ((SimpleSymbol) (new SimpleSymbol("bizkhabar$Click").readResolve()));
 
-  static final PairWithPosition bizkhabar__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298582), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298576)));
+  static final PairWithPosition bizkhabar__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298582), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298576);
 
-  static final FString bizkhabar_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString bizkhabar_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   static final SimpleSymbol bizkhabar_component_name = ((SimpleSymbol) (new SimpleSymbol("bizkhabar").readResolve()));
 
-  static final FString bizkhabar_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString bizkhabar_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement4_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement4_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol Horizontal_Arrangement4_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement4").readResolve()));
 
-  static final FString Horizontal_Arrangement4_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement4_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Space6_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space6_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
   static final SimpleSymbol Space6_component_name = ((SimpleSymbol) (new SimpleSymbol("Space6").readResolve()));
 
-  static final FString Space6_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space6_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button7_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button7_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button7_component_name = ((SimpleSymbol) (new SimpleSymbol("Button7").readResolve()));
 
-  static final FString Button7_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button7_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol aarthiknews_$Click_method = ((SimpleSymbol) (new SimpleSymbol("aarthiknews$Click").readResolve()));
 
-  static final PairWithPosition aarthiknews__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134741), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134735)));
+  static final PairWithPosition aarthiknews__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134741), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134735);
 
-  static final FString aarthiknews_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString aarthiknews_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   static final SimpleSymbol aarthiknews_component_name = ((SimpleSymbol) (new SimpleSymbol("aarthiknews").readResolve()));
 
-  static final FString aarthiknews_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString aarthiknews_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement3_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement3_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol Horizontal_Arrangement3_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement3").readResolve()));
 
-  static final FString Horizontal_Arrangement3_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement3_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Space5_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space5_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
   static final SimpleSymbol Space5_component_name = ((SimpleSymbol) (new SimpleSymbol("Space5").readResolve()));
 
-  static final FString Space5_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space5_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button6_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button6_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button6_component_name = ((SimpleSymbol) (new SimpleSymbol("Button6").readResolve()));
 
-  static final FString Button6_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button6_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol bizshala_$Click_method = ((SimpleSymbol) (new SimpleSymbol("bizshala$Click").readResolve()));
 
-  static final PairWithPosition bizshala__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970902), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970896)));
+  static final PairWithPosition bizshala__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970902), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970896);
 
-  static final FString bizshala_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString bizshala_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   static final SimpleSymbol bizshala_component_name = ((SimpleSymbol) (new SimpleSymbol("bizshala").readResolve()));
 
-  static final FString bizshala_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString bizshala_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement6_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement6_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol Horizontal_Arrangement6_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement6").readResolve()));
 
-  static final FString Horizontal_Arrangement6_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement6_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Space4_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space4_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
   static final SimpleSymbol Space4_component_name = ((SimpleSymbol) (new SimpleSymbol("Space4").readResolve()));
 
-  static final FString Space4_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space4_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button5_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button5_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button5_component_name = ((SimpleSymbol) (new SimpleSymbol("Button5").readResolve()));
 
-  static final FString Button5_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button5_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol kantipur_$Click_method = ((SimpleSymbol) (new SimpleSymbol("kantipur$Click").readResolve()));
 
-  static final PairWithPosition kantipur__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807059), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807053)));
+  static final PairWithPosition kantipur__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807059), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807053);
 
-  static final FString kantipur_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString kantipur_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   static final SimpleSymbol kantipur_component_name = ((SimpleSymbol) (new SimpleSymbol("kantipur").readResolve()));
 
-  static final FString kantipur_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString kantipur_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement7_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement7_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol Horizontal_Arrangement7_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement7").readResolve()));
 
-  static final FString Horizontal_Arrangement7_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement7_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Space3_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space3_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
   static final SimpleSymbol Space3_component_name = ((SimpleSymbol) (new SimpleSymbol("Space3").readResolve()));
 
-  static final FString Space3_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space3_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button4_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button4_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button4_component_name = ((SimpleSymbol) (new SimpleSymbol("Button4").readResolve()));
 
-  static final FString Button4_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button4_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol ratopati_$Click_method = ((SimpleSymbol) (new SimpleSymbol("ratopati$Click").readResolve()));
 
-  static final PairWithPosition ratopati__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643221), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643215)));
+  static final PairWithPosition ratopati__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643221), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643215);
 
-  static final FString ratopati_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString ratopati_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   static final SimpleSymbol ratopati_component_name = ((SimpleSymbol) (new SimpleSymbol("ratopati").readResolve()));
 
-  static final FString ratopati_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString ratopati_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement8_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement8_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol Horizontal_Arrangement8_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement8").readResolve()));
 
-  static final FString Horizontal_Arrangement8_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement8_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Space2_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space2_component_type = new FString("com.google.appinventor.components.runtime.SpaceView");
 
   /**
    * Shared by Space2 through Space7; changing it resizes all six.
    */
-  static final IntNum Space2_Height = ((IntNum) (IntNum.make(15)));
+  static final IntNum Space2_Height = IntNum.make(15);
 
   static final SimpleSymbol Space2_component_name = ((SimpleSymbol) (new SimpleSymbol("Space2").readResolve()));
 
-  static final FString Space2_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.SpaceView")));
+  static final FString Space2_component_type_repl = new FString("com.google.appinventor.components.runtime.SpaceView");
 
-  static final FString Button3_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button3_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Button3_Image_property_name = ((SimpleSymbol) (new SimpleSymbol("Image").readResolve()));
 
   static final SimpleSymbol Button3_component_name = ((SimpleSymbol) (new SimpleSymbol("Button3").readResolve()));
 
-  static final FString Button3_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button3_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol onlinekhabar_$Click_method = ((SimpleSymbol) (new SimpleSymbol("onlinekhabar$Click").readResolve()));
 
-  static final PairWithPosition onlinekhabar__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479386), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479380)));
+  static final PairWithPosition onlinekhabar__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479386), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479380);
 
-  static final FString onlinekhabar_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString onlinekhabar_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   /**
    * This single property name is reused for all seven cards.
@@ -366,22 +366,22 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol onlinekhabar_component_name = ((SimpleSymbol) (new SimpleSymbol("onlinekhabar").readResolve()));
 
-  static final FString onlinekhabar_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.MakeroidCardView")));
+  static final FString onlinekhabar_component_type_repl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
-  static final FString Horizontal_Arrangement2_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement2_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   /**
    * Width shared by Horizontal_Arrangement2 through Horizontal_Arrangement8.
    */
-  static final IntNum Horizontal_Arrangement2_Width = ((IntNum) (IntNum.make(230)));
+  static final IntNum Horizontal_Arrangement2_Width = IntNum.make(230);
 
-  static final IntNum Horizontal_Arrangement2_Height = ((IntNum) (IntNum.make(70)));
+  static final IntNum Horizontal_Arrangement2_Height = IntNum.make(70);
 
   static final SimpleSymbol Horizontal_Arrangement2_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2").readResolve()));
 
-  static final FString Horizontal_Arrangement2_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement2_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final FString Vertical_Arrangement1_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.VerticalArrangement")));
+  static final FString Vertical_Arrangement1_component_type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
   /**
    * This Height name is reused for every component that sets a height.
@@ -389,35 +389,35 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   static final SimpleSymbol Vertical_Arrangement1_Height_property_name = ((SimpleSymbol) (new SimpleSymbol("Height").readResolve()));
 
   // Two words: the colour is stored as an unsigned 32-bit value
-  static final IntNum Vertical_Arrangement1_BackgroundColor = ((IntNum) (IntNum.make(new int[]{ ((-10453621)), 0 })));
+  static final IntNum Vertical_Arrangement1_BackgroundColor = IntNum.make(new int[]{ -10453621, 0 });
 
   static final SimpleSymbol Vertical_Arrangement1_component_name = ((SimpleSymbol) (new SimpleSymbol("Vertical_Arrangement1").readResolve()));
 
-  static final FString Vertical_Arrangement1_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.VerticalArrangement")));
+  static final FString Vertical_Arrangement1_component_type_repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 
   static final SimpleSymbol Exit_$Click_method = ((SimpleSymbol) (new SimpleSymbol("Exit$Click").readResolve()));
 
-  static final FString Exit_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Exit_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final IntNum Exit_BackgroundColor = ((IntNum) (IntNum.make(16777215)));
+  static final IntNum Exit_BackgroundColor = IntNum.make(16777215);
 
   static final SimpleSymbol Exit_component_name = ((SimpleSymbol) (new SimpleSymbol("Exit").readResolve()));
 
-  static final FString Exit_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Exit_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final FString Button2_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button2_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final IntNum Button2_Width = ((IntNum) (IntNum.make(180)));
+  static final IntNum Button2_Width = IntNum.make(180);
 
-  static final IntNum Button2_FontSize = ((IntNum) (IntNum.make(18)));
+  static final IntNum Button2_FontSize = IntNum.make(18);
 
   static final SimpleSymbol Button2_FontBold_property_name = ((SimpleSymbol) (new SimpleSymbol("FontBold").readResolve()));
 
-  static final IntNum Button2_BackgroundColor = ((IntNum) (IntNum.make(16777215)));
+  static final IntNum Button2_BackgroundColor = IntNum.make(16777215);
 
   static final SimpleSymbol Button2_component_name = ((SimpleSymbol) (new SimpleSymbol("Button2").readResolve()));
 
-  static final FString Button2_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Button2_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
   /**
    * One Click symbol serves every click event.
@@ -426,50 +426,50 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol Home_$Click_method = ((SimpleSymbol) (new SimpleSymbol("Home$Click").readResolve()));
 
-  static final PairWithPosition Home__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 204891)));
+  static final PairWithPosition Home__Click_location = PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 204891);
 
-  static final FString Home_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Home_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   /**
    * The Text name is shared by Home, Button2 and Exit.
    */
   static final SimpleSymbol Home_Text_property_name = ((SimpleSymbol) (new SimpleSymbol("Text").readResolve()));
 
-  static final IntNum Home_FontTypeface$Value = ((IntNum) (IntNum.make(7)));
+  static final IntNum Home_FontTypeface$Value = IntNum.make(7);
 
   static final SimpleSymbol Home_FontTypeface_property_name = ((SimpleSymbol) (new SimpleSymbol("FontTypeface").readResolve()));
 
   /**
    * Font size for Home and Exit; Button2 has its own size.
    */
-  static final IntNum Home_FontSize = ((IntNum) (IntNum.make(30)));
+  static final IntNum Home_FontSize = IntNum.make(30);
 
   /**
    * The FontSize name is shared by Home, Exit and Button2.
    */
   static final SimpleSymbol Home_FontSize_property_name = ((SimpleSymbol) (new SimpleSymbol("FontSize").readResolve()));
 
-  static final IntNum Home_BackgroundColor = ((IntNum) (IntNum.make(16777215)));
+  static final IntNum Home_BackgroundColor = IntNum.make(16777215);
 
   static final SimpleSymbol Home_component_name = ((SimpleSymbol) (new SimpleSymbol("Home").readResolve()));
 
-  static final FString Home_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Home_component_type_repl = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final FString Horizontal_Arrangement1_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement1_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   /**
    * Used as the Width and Height of Vertical_Arrangement1, every card and Buttons 3 to 9, and as
    * the Width of Horizontal_Arrangement1. Changing it changes all of them.
    */
-  static final IntNum Horizontal_Arrangement1_Width$Value = ((IntNum) (IntNum.make(-2)));
+  static final IntNum Horizontal_Arrangement1_Width$Value = IntNum.make(-2);
 
   static final SimpleSymbol Horizontal_Arrangement1_Width_property_name = ((SimpleSymbol) (new SimpleSymbol("Width").readResolve()));
 
-  static final IntNum Horizontal_Arrangement1_BackgroundColor = ((IntNum) (IntNum.make(new int[]{ ((-12627531)), 0 })));
+  static final IntNum Horizontal_Arrangement1_BackgroundColor = IntNum.make(new int[]{ -12627531, 0 });
 
   static final SimpleSymbol Horizontal_Arrangement1_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement1").readResolve()));
 
-  static final FString Horizontal_Arrangement1_component_type_repl = ((FString) (new FString("com.google.appinventor.components.runtime.HorizontalArrangement")));
+  static final FString Horizontal_Arrangement1_component_type_repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
   static final SimpleSymbol event_BackPressed = ((SimpleSymbol) (new SimpleSymbol("BackPressed").readResolve()));
 
@@ -479,7 +479,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   static final SimpleSymbol formback__Pressed_method = ((SimpleSymbol) (new SimpleSymbol("Nepali_Taja_khabar$BackPressed").readResolve()));
 
-  static final PairWithPosition form_back__Pressed_location = ((PairWithPosition) (PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 90203)));
+  static final PairWithPosition form_back__Pressed_location = PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 90203);
 
   static final SimpleSymbol Form_TitleVisible_property_name = ((SimpleSymbol) (new SimpleSymbol("TitleVisible").readResolve()));
 
@@ -495,7 +495,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * Same numeric value as Vertical_Arrangement1_BackgroundColor but a separate object, so changing
    * one leaves the other as it is.
    */
-  static final IntNum Form_BackgroundColor = ((IntNum) (IntNum.make(new int[]{ ((-10453621)), 0 })));
+  static final IntNum Form_BackgroundColor = IntNum.make(new int[]{ -10453621, 0 });
 
   static final SimpleSymbol Form_BackgroundColor_property_name = ((SimpleSymbol) (new SimpleSymbol("BackgroundColor").readResolve()));
 
@@ -506,7 +506,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * Also used as the vertical alignment of Horizontal_Arrangement1 and Vertical_Arrangement1.
    */
-  static final IntNum Form_AlignVertical = ((IntNum) (IntNum.make(2)));
+  static final IntNum Form_AlignVertical = IntNum.make(2);
 
   static final SimpleSymbol Form_AlignVertical_property_name = ((SimpleSymbol) (new SimpleSymbol("AlignVertical").readResolve()));
 
@@ -515,7 +515,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * Also used as the horizontal alignment of Horizontal_Arrangement1 and Vertical_Arrangement1.
    */
-  static final IntNum Form_AlignHorizontal = ((IntNum) (IntNum.make(3)));
+  static final IntNum Form_AlignHorizontal = IntNum.make(3);
 
   static final SimpleSymbol Form_AlignHorizontal_property_name = ((SimpleSymbol) (new SimpleSymbol("AlignHorizontal").readResolve()));
 
@@ -637,9 +637,8 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym_lookup$Mnhandler, 8194);
     {
       // This thunk alone carries a source-location property.
-      ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
-      nullValueInit = moduleMethod;
+      nullValueInit = new ModuleMethod(frame, 17, null, 0);
+      nullValueInit.setProperty("source-location", "/tmp/runtime2015527602155963712.scm:615");
     }
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // Init thunks have no name. Handlers are named by the symbol the form environment binds them
@@ -726,8 +725,8 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * The one-argument form defaults to FALSE, and callers test against that value.
    */
-  public Object lookupInFormEnvironment(Symbol _name) {
-    return lookupInFormEnvironment(_name, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -735,23 +734,19 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * every step only queues work for $define. Inside the REPL each step takes effect at once. In
    * both modes a container must be added before its children.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     // Runs the runtime module first, so its state, including the REPL flag read below, is set
     // before use.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, which is the plain screen name.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Nepali_Taja_khabar.form_name_symbol));
-    Object[] arrobject = new Object[2];
-    arrobject[0] = misc.symbol$To$String(Nepali_Taja_khabar.form_name_symbol);
-    Object[] arrobject2 = arrobject;
-    arrobject2[1] = "-global-vars";
     // The global variable environment gets its own name, the form name with -global-vars appended,
     // for example Nepali_Taja_khabar-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make(((FString) (strings.stringAppend(arrobject2))).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{ misc.symbol$To$String(Nepali_Taja_khabar.form_name_symbol), "-global-vars" }).toString());
     // Cleared while the body runs; $define sets it to the form afterwards.
-    this.Nepali_Taja_khabar = null;
+    Nepali_Taja_khabar = null;
     this.form$Mnname$Mnsymbol = Nepali_Taja_khabar.form_name_symbol;
     // The four queues start empty on each run, so entries from an earlier run are not kept.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -770,7 +765,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_ReceiveSharedText_property_name, "none", Nepali_Taja_khabar.text_type);
       runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_Scrollable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
       runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_Title_property_name, "Nepali_Taja_khabar", Nepali_Taja_khabar.text_type);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_TitleVisible_property_name, Boolean.FALSE, Nepali_Taja_khabar.boolean_type), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_TitleVisible_property_name, Boolean.FALSE, Nepali_Taja_khabar.boolean_type), result);
     } else {
       // Outside the REPL the form settings wait in a promise, which $define forces after all
       // components exist.
@@ -794,14 +789,14 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     // created.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Horizontal_Arrangement1_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Horizontal_Arrangement1_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, horizontalArrangement1ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Horizontal_Arrangement1_component_type, Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, horizontalArrangement1Init);
     }
     this.Home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Home sits inside Horizontal_Arrangement1, which must be added first.
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Home_component_type_repl, Nepali_Taja_khabar.Home_component_name, homeReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Home_component_type_repl, Nepali_Taja_khabar.Home_component_name, homeReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Home_component_type, Nepali_Taja_khabar.Home_component_name, homeInit);
     }
@@ -817,13 +812,13 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Button2_component_type_repl, Nepali_Taja_khabar.Button2_component_name, button2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Button2_component_type_repl, Nepali_Taja_khabar.Button2_component_name, button2ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Button2_component_type, Nepali_Taja_khabar.Button2_component_name, button2Init);
     }
     this.Exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Exit_component_type_repl, Nepali_Taja_khabar.Exit_component_name, exitReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Exit_component_type_repl, Nepali_Taja_khabar.Exit_component_name, exitReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Exit_component_type, Nepali_Taja_khabar.Exit_component_name, exitInit);
     }
@@ -841,13 +836,13 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement1 hangs directly off the form and holds all the cards and spacers
       // below.
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Vertical_Arrangement1_component_type_repl, Nepali_Taja_khabar.Vertical_Arrangement1_component_name, verticalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Vertical_Arrangement1_component_type_repl, Nepali_Taja_khabar.Vertical_Arrangement1_component_name, verticalArrangement1ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Vertical_Arrangement1_component_type, Nepali_Taja_khabar.Vertical_Arrangement1_component_name, verticalArrangement1Init);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement2_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, horizontalArrangement2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement2_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, horizontalArrangement2ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement2_component_type, Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, horizontalArrangement2Init);
     }
@@ -855,7 +850,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each card sits in its own horizontal arrangement, and its image button sits inside the
       // card.
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.onlinekhabar_component_type_repl, Nepali_Taja_khabar.onlinekhabar_component_name, onlinekhabarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.onlinekhabar_component_type_repl, Nepali_Taja_khabar.onlinekhabar_component_name, onlinekhabarReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.onlinekhabar_component_type, Nepali_Taja_khabar.onlinekhabar_component_name, onlinekhabarInit);
     }
@@ -872,25 +867,25 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Button3's container is the card onlinekhabar, added just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Button3_component_type_repl, Nepali_Taja_khabar.Button3_component_name, button3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Button3_component_type_repl, Nepali_Taja_khabar.Button3_component_name, button3ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Button3_component_type, Nepali_Taja_khabar.Button3_component_name, button3Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space2_component_type_repl, Nepali_Taja_khabar.Space2_component_name, space2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space2_component_type_repl, Nepali_Taja_khabar.Space2_component_name, space2ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space2_component_type, Nepali_Taja_khabar.Space2_component_name, space2Init);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement8_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, horizontalArrangement8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement8_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, horizontalArrangement8ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement8_component_type, Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, horizontalArrangement8Init);
     }
     this.ratopati = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.ratopati_component_type_repl, Nepali_Taja_khabar.ratopati_component_name, ratopatiReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.ratopati_component_type_repl, Nepali_Taja_khabar.ratopati_component_name, ratopatiReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.ratopati_component_type, Nepali_Taja_khabar.ratopati_component_name, ratopatiInit);
     }
@@ -906,25 +901,25 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Button4_component_type_repl, Nepali_Taja_khabar.Button4_component_name, button4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Button4_component_type_repl, Nepali_Taja_khabar.Button4_component_name, button4ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Button4_component_type, Nepali_Taja_khabar.Button4_component_name, button4Init);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space3_component_type_repl, Nepali_Taja_khabar.Space3_component_name, space3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space3_component_type_repl, Nepali_Taja_khabar.Space3_component_name, space3ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space3_component_type, Nepali_Taja_khabar.Space3_component_name, space3Init);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement7_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, horizontalArrangement7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement7_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, horizontalArrangement7ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement7_component_type, Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, horizontalArrangement7Init);
     }
     this.kantipur = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.kantipur_component_type_repl, Nepali_Taja_khabar.kantipur_component_name, kantipurReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.kantipur_component_type_repl, Nepali_Taja_khabar.kantipur_component_name, kantipurReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.kantipur_component_type, Nepali_Taja_khabar.kantipur_component_name, kantipurInit);
     }
@@ -940,25 +935,25 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Button5_component_type_repl, Nepali_Taja_khabar.Button5_component_name, button5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Button5_component_type_repl, Nepali_Taja_khabar.Button5_component_name, button5ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Button5_component_type, Nepali_Taja_khabar.Button5_component_name, button5Init);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space4_component_type_repl, Nepali_Taja_khabar.Space4_component_name, space4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space4_component_type_repl, Nepali_Taja_khabar.Space4_component_name, space4ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space4_component_type, Nepali_Taja_khabar.Space4_component_name, space4Init);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement6_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, horizontalArrangement6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement6_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, horizontalArrangement6ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement6_component_type, Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, horizontalArrangement6Init);
     }
     this.bizshala = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.bizshala_component_type_repl, Nepali_Taja_khabar.bizshala_component_name, bizshalaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.bizshala_component_type_repl, Nepali_Taja_khabar.bizshala_component_name, bizshalaReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.bizshala_component_type, Nepali_Taja_khabar.bizshala_component_name, bizshalaInit);
     }
@@ -974,25 +969,25 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Button6_component_type_repl, Nepali_Taja_khabar.Button6_component_name, button6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Button6_component_type_repl, Nepali_Taja_khabar.Button6_component_name, button6ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Button6_component_type, Nepali_Taja_khabar.Button6_component_name, button6Init);
     }
     this.Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space5_component_type_repl, Nepali_Taja_khabar.Space5_component_name, space5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space5_component_type_repl, Nepali_Taja_khabar.Space5_component_name, space5ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space5_component_type, Nepali_Taja_khabar.Space5_component_name, space5Init);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement3_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, horizontalArrangement3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement3_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, horizontalArrangement3ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement3_component_type, Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, horizontalArrangement3Init);
     }
     this.aarthiknews = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.aarthiknews_component_type_repl, Nepali_Taja_khabar.aarthiknews_component_name, aarthiknewsReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.aarthiknews_component_type_repl, Nepali_Taja_khabar.aarthiknews_component_name, aarthiknewsReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.aarthiknews_component_type, Nepali_Taja_khabar.aarthiknews_component_name, aarthiknewsInit);
     }
@@ -1008,25 +1003,25 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Button7_component_type_repl, Nepali_Taja_khabar.Button7_component_name, button7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Button7_component_type_repl, Nepali_Taja_khabar.Button7_component_name, button7ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Button7_component_type, Nepali_Taja_khabar.Button7_component_name, button7Init);
     }
     this.Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space6_component_type_repl, Nepali_Taja_khabar.Space6_component_name, space6ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space6_component_type_repl, Nepali_Taja_khabar.Space6_component_name, space6ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space6_component_type, Nepali_Taja_khabar.Space6_component_name, space6Init);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement4_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, horizontalArrangement4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement4_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, horizontalArrangement4ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement4_component_type, Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, horizontalArrangement4Init);
     }
     this.bizkhabar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.bizkhabar_component_type_repl, Nepali_Taja_khabar.bizkhabar_component_name, bizkhabarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.bizkhabar_component_type_repl, Nepali_Taja_khabar.bizkhabar_component_name, bizkhabarReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.bizkhabar_component_type, Nepali_Taja_khabar.bizkhabar_component_name, bizkhabarInit);
     }
@@ -1042,25 +1037,25 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Button8_component_type_repl, Nepali_Taja_khabar.Button8_component_name, button8ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Button8_component_type_repl, Nepali_Taja_khabar.Button8_component_name, button8ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Button8_component_type, Nepali_Taja_khabar.Button8_component_name, button8Init);
     }
     this.Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space7_component_type_repl, Nepali_Taja_khabar.Space7_component_name, space7ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space7_component_type_repl, Nepali_Taja_khabar.Space7_component_name, space7ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space7_component_type, Nepali_Taja_khabar.Space7_component_name, space7Init);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement5_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, horizontalArrangement5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement5_component_type_repl, Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, horizontalArrangement5ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement5_component_type, Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, horizontalArrangement5Init);
     }
     this.arthasarokar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.arthasarokar_component_type_repl, Nepali_Taja_khabar.arthasarokar_component_name, arthasarokarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.arthasarokar_component_type_repl, Nepali_Taja_khabar.arthasarokar_component_name, arthasarokarReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.arthasarokar_component_type, Nepali_Taja_khabar.arthasarokar_component_name, arthasarokarInit);
     }
@@ -1076,13 +1071,13 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Button9_component_type_repl, Nepali_Taja_khabar.Button9_component_name, button9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Button9_component_type_repl, Nepali_Taja_khabar.Button9_component_name, button9ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Button9_component_type, Nepali_Taja_khabar.Button9_component_name, button9Init);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space1_component_type_repl, Nepali_Taja_khabar.Space1_component_name, space1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space1_component_type_repl, Nepali_Taja_khabar.Space1_component_name, space1ReplInit), result);
     } else {
       addToComponents(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Space1_component_type, Nepali_Taja_khabar.Space1_component_name, space1Init);
     }
@@ -1612,8 +1607,8 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * The log text is formatted on every call, even though androidLogForm does nothing with it.
    */
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, Nepali_Taja_khabar.this.form$Mnenvironment, value }));
-    Nepali_Taja_khabar.this.form$Mnenvironment.put(name, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1621,7 +1616,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * name never throws here.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    return ((Nepali_Taja_khabar.this.form$Mnenvironment == null) ? Boolean.FALSE : (Nepali_Taja_khabar.this.form$Mnenvironment.isBound(name)) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? Nepali_Taja_khabar.this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1629,7 +1624,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * environment.
    */
   public boolean isBoundInFormEnvironment(final Symbol name) {
-    return Nepali_Taja_khabar.this.form$Mnenvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   /**
@@ -1637,15 +1632,15 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * namespace.
    */
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, Nepali_Taja_khabar.this.global$Mnvar$Mnenvironment, value }));
-    Nepali_Taja_khabar.this.global$Mnvar$Mnenvironment.put(name, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Stores a pair of component and event, newest first.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    Nepali_Taja_khabar.this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), Nepali_Taja_khabar.this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1653,21 +1648,21 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * cadddr, so reordering it here breaks creation. Entries are stored newest first.
    */
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    Nepali_Taja_khabar.this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), Nepali_Taja_khabar.this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Stores (var thunk), newest first; $define reverses the list before use.
    */
   public void addToGlobalVars(final Object var, final Object valThunk) {
-    Nepali_Taja_khabar.this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), Nepali_Taja_khabar.this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Stored newest first and reversed before forcing, so the work runs in the order it was added.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    Nepali_Taja_khabar.this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, Nepali_Taja_khabar.this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1685,7 +1680,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   public void processException(final Object exception) {
     try {
-      RuntimeErrorAlert.alert(Nepali_Taja_khabar.this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Nepali_Taja_khabar.get_thePrefix)).toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Nepali_Taja_khabar.get_thePrefix)).toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1713,8 +1708,8 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
           // A permission failure raised by the form's own PermissionNeeded handler is shown as an
           // error. Any other permission failure goes to PermissionDenied with the permission named
           // in the exception.
-          if (Nepali_Taja_khabar.this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            this.processException((Throwable)e);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
@@ -1735,7 +1730,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     }
     // The name is not bound in this form, so delegation for this component and event is removed.
     // Later events of this kind are no longer routed here.
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -1759,8 +1754,8 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
       catch (PermissionException e) {
         e.printStackTrace();
         // Same permission rule as in dispatchEvent, but no result is returned here.
-        if (Nepali_Taja_khabar.this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          this.processException((Throwable)e);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
@@ -1805,21 +1800,21 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
       }
       // run() cleared this static to null. It points at the form only from here on, after the body
       // has finished.
-      Nepali_Taja_khabar.this.Nepali_Taja_khabar = Nepali_Taja_khabar.this;
+      Nepali_Taja_khabar = this;
       // Components whose container is form_name_symbol find their parent by this binding, so it
       // must exist before the creation loop below.
       this.addToFormEnvironment(Nepali_Taja_khabar.form_name_symbol, this);
       // The event list is newest-first and is walked without reversing, so events register in the
       // opposite order to the addToEvents calls. Each entry is a pair of component name and event
       // name, for example (Home . Click).
-      for (Object event = Nepali_Taja_khabar.this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()) {
+      for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()) {
         final Object eventInfo = ((Pair)event).getCar();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
         // addToComponents conses onto the front, so reversing restores declaration order, with
         // parents before children. The three passes below all reuse this one reversed list.
-        LList components = lists.reverse(Nepali_Taja_khabar.this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is the only addToGlobalVars call, so the global variable loop below always has at
         // least this entry.
         this.addToGlobalVars(Nepali_Taja_khabar.get_nulls, nullValueInit);
@@ -1828,7 +1823,6 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
           // Each entry is (container type name thunk), the layout written by addToComponents.
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment. If it is not, the lookup
           // yields FALSE instead of a container object.
@@ -1845,7 +1839,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
         }
         // Globals are created in the order they were added, and each value comes from calling its
         // thunk.
-        for (Object rest = lists.reverse(Nepali_Taja_khabar.this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object varVal = ((Pair)rest).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
@@ -1854,7 +1848,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
         // Deferred form-level work runs after all components exist and before any component
         // properties are applied. Outside the REPL this includes the form settings promise queued
         // by run().
-        for (Object rest = lists.reverse(Nepali_Taja_khabar.this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           // A promise is evaluated once; forcing it again returns the cached value.
           misc.force(((Pair)rest).getCar());
         }
@@ -1862,7 +1856,6 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
         // children's. A FALSE thunk means there is nothing to set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1873,14 +1866,13 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError e2) {
+      catch (YailRuntimeError e) {
         // Only a YailRuntimeError is shown to the user here. Any other throwable reaches the outer
         // catch and is rethrown unchecked.
-        this.processException(e2);
+        this.processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1893,18 +1885,15 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] argsArray) {
     try {
-      final LList args = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
-      for (Object rest = args; rest != LList.Empty; ) {
+      for (Object rest = LList.makeList(argsArray, 0); rest != LList.Empty; ) {
         final Pair pair = (Pair)rest;
         rest = pair.getCdr();
         // Names are collected newest-first and then reversed in place, which keeps the argument
         // order.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      Object arg = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-      CharSequence arg2 = (CharSequence)arg;
-      return misc.string$To$Symbol(arg2);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1920,17 +1909,17 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows a checked throwable without declaring it

@@ -126,7 +126,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * Used as the second argument type in the card click type lists.
    */
-  static final SimpleSymbol sym_ = ((SimpleSymbol) (new SimpleSymbol("any").readResolve()));
+  static final SimpleSymbol any_type = ((SimpleSymbol) (new SimpleSymbol("any").readResolve()));
 
   static final SimpleSymbol sym_lookup$Mnhandler = ((SimpleSymbol) (new SimpleSymbol("lookup-handler").readResolve()));
 
@@ -175,10 +175,9 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   static final SimpleSymbol text_type = ((SimpleSymbol) (new SimpleSymbol("text").readResolve()));
 
   /**
-   * Despite its name, this holds the argument type list (text any) used by callYailPrimitive,
-   * together with a source position.
+   * The argument type list (text any) used by callYailPrimitive, together with a source position.
    */
-  static final PairWithPosition arthasarokar__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470618), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470612);
+  static final PairWithPosition arthasarokar_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470618), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1470612);
 
   static final FString arthasarokar_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -188,7 +187,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final FString Horizontal_Arrangement5_component_type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-  static final SimpleSymbol Horizontal_Arrangement5_Clickable_property_name = ((SimpleSymbol) (new SimpleSymbol("Clickable").readResolve()));
+  static final SimpleSymbol Clickable_property_name = ((SimpleSymbol) (new SimpleSymbol("Clickable").readResolve()));
 
   static final SimpleSymbol Horizontal_Arrangement5_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement5").readResolve()));
 
@@ -208,7 +207,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol bizkhabar_$Click_method = ((SimpleSymbol) (new SimpleSymbol("bizkhabar$Click").readResolve()));
 
-  static final PairWithPosition bizkhabar__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298582), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298576);
+  static final PairWithPosition bizkhabar_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298582), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1298576);
 
   static final FString bizkhabar_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -236,7 +235,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol aarthiknews_$Click_method = ((SimpleSymbol) (new SimpleSymbol("aarthiknews$Click").readResolve()));
 
-  static final PairWithPosition aarthiknews__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134741), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134735);
+  static final PairWithPosition aarthiknews_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134741), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 1134735);
 
   static final FString aarthiknews_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -264,7 +263,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol bizshala_$Click_method = ((SimpleSymbol) (new SimpleSymbol("bizshala$Click").readResolve()));
 
-  static final PairWithPosition bizshala__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970902), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970896);
+  static final PairWithPosition bizshala_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970902), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 970896);
 
   static final FString bizshala_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -292,7 +291,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol kantipur_$Click_method = ((SimpleSymbol) (new SimpleSymbol("kantipur$Click").readResolve()));
 
-  static final PairWithPosition kantipur__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807059), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807053);
+  static final PairWithPosition kantipur_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807059), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 807053);
 
   static final FString kantipur_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -320,7 +319,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol ratopati_$Click_method = ((SimpleSymbol) (new SimpleSymbol("ratopati$Click").readResolve()));
 
-  static final PairWithPosition ratopati__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643221), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643215);
+  static final PairWithPosition ratopati_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643221), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 643215);
 
   static final FString ratopati_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
@@ -339,7 +338,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * Shared by Space2 through Space7; changing it resizes all six.
    */
-  static final IntNum Space2_Height = IntNum.make(15);
+  static final IntNum num_15 = IntNum.make(15);
 
   static final SimpleSymbol Space2_component_name = ((SimpleSymbol) (new SimpleSymbol("Space2").readResolve()));
 
@@ -347,7 +346,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final FString Button3_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
-  static final SimpleSymbol Button3_Image_property_name = ((SimpleSymbol) (new SimpleSymbol("Image").readResolve()));
+  static final SimpleSymbol Image_property_name = ((SimpleSymbol) (new SimpleSymbol("Image").readResolve()));
 
   static final SimpleSymbol Button3_component_name = ((SimpleSymbol) (new SimpleSymbol("Button3").readResolve()));
 
@@ -355,14 +354,14 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol onlinekhabar_$Click_method = ((SimpleSymbol) (new SimpleSymbol("onlinekhabar$Click").readResolve()));
 
-  static final PairWithPosition onlinekhabar__Click_location = PairWithPosition.make(text_type, PairWithPosition.make(sym_, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479386), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479380);
+  static final PairWithPosition onlinekhabar_$Click_arg_types = PairWithPosition.make(text_type, PairWithPosition.make(any_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479386), "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 479380);
 
   static final FString onlinekhabar_component_type = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
 
   /**
    * This single property name is reused for all seven cards.
    */
-  static final SimpleSymbol onlinekhabar_FullClickable_property_name = ((SimpleSymbol) (new SimpleSymbol("FullClickable").readResolve()));
+  static final SimpleSymbol FullClickable_property_name = ((SimpleSymbol) (new SimpleSymbol("FullClickable").readResolve()));
 
   static final SimpleSymbol onlinekhabar_component_name = ((SimpleSymbol) (new SimpleSymbol("onlinekhabar").readResolve()));
 
@@ -373,9 +372,9 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * Width shared by Horizontal_Arrangement2 through Horizontal_Arrangement8.
    */
-  static final IntNum Horizontal_Arrangement2_Width = IntNum.make(230);
+  static final IntNum num_230 = IntNum.make(230);
 
-  static final IntNum Horizontal_Arrangement2_Height = IntNum.make(70);
+  static final IntNum num_70 = IntNum.make(70);
 
   static final SimpleSymbol Horizontal_Arrangement2_component_name = ((SimpleSymbol) (new SimpleSymbol("Horizontal_Arrangement2").readResolve()));
 
@@ -386,7 +385,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   /**
    * This Height name is reused for every component that sets a height.
    */
-  static final SimpleSymbol Vertical_Arrangement1_Height_property_name = ((SimpleSymbol) (new SimpleSymbol("Height").readResolve()));
+  static final SimpleSymbol Height_property_name = ((SimpleSymbol) (new SimpleSymbol("Height").readResolve()));
 
   // Two words: the colour is stored as an unsigned 32-bit value
   static final IntNum Vertical_Arrangement1_BackgroundColor = IntNum.make(new int[]{ -10453621, 0 });
@@ -411,7 +410,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final IntNum Button2_FontSize = IntNum.make(18);
 
-  static final SimpleSymbol Button2_FontBold_property_name = ((SimpleSymbol) (new SimpleSymbol("FontBold").readResolve()));
+  static final SimpleSymbol FontBold_property_name = ((SimpleSymbol) (new SimpleSymbol("FontBold").readResolve()));
 
   static final IntNum Button2_BackgroundColor = IntNum.make(16777215);
 
@@ -426,28 +425,28 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
 
   static final SimpleSymbol Home_$Click_method = ((SimpleSymbol) (new SimpleSymbol("Home$Click").readResolve()));
 
-  static final PairWithPosition Home__Click_location = PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 204891);
+  static final PairWithPosition Home_$Click_arg_types = PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 204891);
 
   static final FString Home_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   /**
    * The Text name is shared by Home, Button2 and Exit.
    */
-  static final SimpleSymbol Home_Text_property_name = ((SimpleSymbol) (new SimpleSymbol("Text").readResolve()));
+  static final SimpleSymbol Text_property_name = ((SimpleSymbol) (new SimpleSymbol("Text").readResolve()));
 
-  static final IntNum Home_FontTypeface$Value = IntNum.make(7);
+  static final IntNum num_7 = IntNum.make(7);
 
-  static final SimpleSymbol Home_FontTypeface_property_name = ((SimpleSymbol) (new SimpleSymbol("FontTypeface").readResolve()));
+  static final SimpleSymbol FontTypeface_property_name = ((SimpleSymbol) (new SimpleSymbol("FontTypeface").readResolve()));
 
   /**
    * Font size for Home and Exit; Button2 has its own size.
    */
-  static final IntNum Home_FontSize = IntNum.make(30);
+  static final IntNum num_30 = IntNum.make(30);
 
   /**
    * The FontSize name is shared by Home, Exit and Button2.
    */
-  static final SimpleSymbol Home_FontSize_property_name = ((SimpleSymbol) (new SimpleSymbol("FontSize").readResolve()));
+  static final SimpleSymbol FontSize_property_name = ((SimpleSymbol) (new SimpleSymbol("FontSize").readResolve()));
 
   static final IntNum Home_BackgroundColor = IntNum.make(16777215);
 
@@ -461,9 +460,9 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * Used as the Width and Height of Vertical_Arrangement1, every card and Buttons 3 to 9, and as
    * the Width of Horizontal_Arrangement1. Changing it changes all of them.
    */
-  static final IntNum Horizontal_Arrangement1_Width$Value = IntNum.make(-2);
+  static final IntNum fill_parent = IntNum.make(-2);
 
-  static final SimpleSymbol Horizontal_Arrangement1_Width_property_name = ((SimpleSymbol) (new SimpleSymbol("Width").readResolve()));
+  static final SimpleSymbol Width_property_name = ((SimpleSymbol) (new SimpleSymbol("Width").readResolve()));
 
   static final IntNum Horizontal_Arrangement1_BackgroundColor = IntNum.make(new int[]{ -12627531, 0 });
 
@@ -477,19 +476,19 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * The form's back handler is bound under this symbol, which must equal the full event name for
    * the form and BackPressed.
    */
-  static final SimpleSymbol formback__Pressed_method = ((SimpleSymbol) (new SimpleSymbol("Nepali_Taja_khabar$BackPressed").readResolve()));
+  static final SimpleSymbol Nepali_Taja_khabar_$BackPressed_method = ((SimpleSymbol) (new SimpleSymbol("Nepali_Taja_khabar$BackPressed").readResolve()));
 
-  static final PairWithPosition form_back__Pressed_location = PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 90203);
+  static final PairWithPosition Nepali_Taja_khabar_$BackPressed_arg_types = PairWithPosition.make(text_type, LList.Empty, "/tmp/1620203448210_0.5650064777432634-0/youngandroidproject/../src/io/zaldatec/exampleuser/ShareKhabar/Nepali_Taja_khabar.yail", 90203);
 
-  static final SimpleSymbol Form_TitleVisible_property_name = ((SimpleSymbol) (new SimpleSymbol("TitleVisible").readResolve()));
+  static final SimpleSymbol TitleVisible_property_name = ((SimpleSymbol) (new SimpleSymbol("TitleVisible").readResolve()));
 
-  static final SimpleSymbol Form_Title_property_name = ((SimpleSymbol) (new SimpleSymbol("Title").readResolve()));
+  static final SimpleSymbol Title_property_name = ((SimpleSymbol) (new SimpleSymbol("Title").readResolve()));
 
   static final SimpleSymbol boolean_type = ((SimpleSymbol) (new SimpleSymbol("boolean").readResolve()));
 
-  static final SimpleSymbol Form_Scrollable_property_name = ((SimpleSymbol) (new SimpleSymbol("Scrollable").readResolve()));
+  static final SimpleSymbol Scrollable_property_name = ((SimpleSymbol) (new SimpleSymbol("Scrollable").readResolve()));
 
-  static final SimpleSymbol Form_ReceiveSharedText_property_name = ((SimpleSymbol) (new SimpleSymbol("ReceiveSharedText").readResolve()));
+  static final SimpleSymbol ReceiveSharedText_property_name = ((SimpleSymbol) (new SimpleSymbol("ReceiveSharedText").readResolve()));
 
   /**
    * Same numeric value as Vertical_Arrangement1_BackgroundColor but a separate object, so changing
@@ -497,37 +496,37 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   static final IntNum Form_BackgroundColor = IntNum.make(new int[]{ -10453621, 0 });
 
-  static final SimpleSymbol Form_BackgroundColor_property_name = ((SimpleSymbol) (new SimpleSymbol("BackgroundColor").readResolve()));
+  static final SimpleSymbol BackgroundColor_property_name = ((SimpleSymbol) (new SimpleSymbol("BackgroundColor").readResolve()));
 
-  static final SimpleSymbol Form_AppName_property_name = ((SimpleSymbol) (new SimpleSymbol("AppName").readResolve()));
+  static final SimpleSymbol AppName_property_name = ((SimpleSymbol) (new SimpleSymbol("AppName").readResolve()));
 
-  static final SimpleSymbol Form_AppId_property_name = ((SimpleSymbol) (new SimpleSymbol("AppId").readResolve()));
+  static final SimpleSymbol AppId_property_name = ((SimpleSymbol) (new SimpleSymbol("AppId").readResolve()));
 
   /**
-   * Also used as the vertical alignment of Horizontal_Arrangement1 and Vertical_Arrangement1.
+   * The vertical alignment of the form, Horizontal_Arrangement1 and Vertical_Arrangement1.
    */
-  static final IntNum Form_AlignVertical = IntNum.make(2);
+  static final IntNum num_2 = IntNum.make(2);
 
-  static final SimpleSymbol Form_AlignVertical_property_name = ((SimpleSymbol) (new SimpleSymbol("AlignVertical").readResolve()));
+  static final SimpleSymbol AlignVertical_property_name = ((SimpleSymbol) (new SimpleSymbol("AlignVertical").readResolve()));
 
   static final SimpleSymbol number_type = ((SimpleSymbol) (new SimpleSymbol("number").readResolve()));
 
   /**
-   * Also used as the horizontal alignment of Horizontal_Arrangement1 and Vertical_Arrangement1.
+   * The horizontal alignment of the form, Horizontal_Arrangement1 and Vertical_Arrangement1.
    */
-  static final IntNum Form_AlignHorizontal = IntNum.make(3);
+  static final IntNum num_3 = IntNum.make(3);
 
-  static final SimpleSymbol Form_AlignHorizontal_property_name = ((SimpleSymbol) (new SimpleSymbol("AlignHorizontal").readResolve()));
+  static final SimpleSymbol AlignHorizontal_property_name = ((SimpleSymbol) (new SimpleSymbol("AlignHorizontal").readResolve()));
 
   /**
    * Global name that $define always binds in the global variable environment.
    */
-  static final SimpleSymbol get_nulls = ((SimpleSymbol) (new SimpleSymbol("*the-null-value*").readResolve()));
+  static final SimpleSymbol the_null_value_symbol = ((SimpleSymbol) (new SimpleSymbol("*the-null-value*").readResolve()));
 
   /**
    * Name of the method processException calls on the exception to get the alert text.
    */
-  static final SimpleSymbol get_thePrefix = ((SimpleSymbol) (new SimpleSymbol("getMessage").readResolve()));
+  static final SimpleSymbol getMessage_method = ((SimpleSymbol) (new SimpleSymbol("getMessage").readResolve()));
 
   /**
    * The form's name serves as the form environment name, the global environment prefix, the
@@ -644,7 +643,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     // Init thunks have no name. Handlers are named by the symbol the form environment binds them
     // under.
     formSettingsInit = new ModuleMethod(frame, 19, null, 0);
-    this.Nepali_Taja_khabar$BackPressed = new ModuleMethod(frame, 20, formback__Pressed_method, 0);
+    this.Nepali_Taja_khabar$BackPressed = new ModuleMethod(frame, 20, Nepali_Taja_khabar_$BackPressed_method, 0);
     horizontalArrangement1ReplInit = new ModuleMethod(frame, 21, null, 0);
     horizontalArrangement1Init = new ModuleMethod(frame, 22, null, 0);
     homeReplInit = new ModuleMethod(frame, 23, null, 0);
@@ -757,15 +756,15 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     // In the REPL the form properties apply at once. These values must match setFormProps, which
     // the other branch uses.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AlignHorizontal_property_name, Nepali_Taja_khabar.Form_AlignHorizontal, Nepali_Taja_khabar.number_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AlignVertical_property_name, Nepali_Taja_khabar.Form_AlignVertical, Nepali_Taja_khabar.number_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AppId_property_name, "YOUR_APP_ID", Nepali_Taja_khabar.text_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AppName_property_name, "ShareKhabar", Nepali_Taja_khabar.text_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Form_BackgroundColor, Nepali_Taja_khabar.number_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_ReceiveSharedText_property_name, "none", Nepali_Taja_khabar.text_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_Scrollable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_Title_property_name, "Nepali_Taja_khabar", Nepali_Taja_khabar.text_type);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_TitleVisible_property_name, Boolean.FALSE, Nepali_Taja_khabar.boolean_type), result);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AlignVertical_property_name, Nepali_Taja_khabar.num_2, Nepali_Taja_khabar.number_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AppId_property_name, "YOUR_APP_ID", Nepali_Taja_khabar.text_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AppName_property_name, "ShareKhabar", Nepali_Taja_khabar.text_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Form_BackgroundColor, Nepali_Taja_khabar.number_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.ReceiveSharedText_property_name, "none", Nepali_Taja_khabar.text_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Scrollable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+      runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Title_property_name, "Nepali_Taja_khabar", Nepali_Taja_khabar.text_type);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.TitleVisible_property_name, Boolean.FALSE, Nepali_Taja_khabar.boolean_type), result);
     } else {
       // Outside the REPL the form settings wait in a promise, which $define forces after all
       // components exist.
@@ -774,9 +773,9 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under Nepali_Taja_khabar$BackPressed. That name must match what
       // lookupHandler builds for this form and the BackPressed event.
-      runtime.addToCurrentFormEnvironment(Nepali_Taja_khabar.formback__Pressed_method, this.Nepali_Taja_khabar$BackPressed);
+      runtime.addToCurrentFormEnvironment(Nepali_Taja_khabar.Nepali_Taja_khabar_$BackPressed_method, this.Nepali_Taja_khabar$BackPressed);
     } else {
-      addToFormEnvironment(Nepali_Taja_khabar.formback__Pressed_method, this.Nepali_Taja_khabar$BackPressed);
+      addToFormEnvironment(Nepali_Taja_khabar.Nepali_Taja_khabar_$BackPressed_method, this.Nepali_Taja_khabar$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, delegation is registered against the runtime's current form at once.
@@ -1090,15 +1089,15 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * the last property set is returned.
    */
   static Object setFormProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AlignHorizontal_property_name, Nepali_Taja_khabar.Form_AlignHorizontal, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AlignVertical_property_name, Nepali_Taja_khabar.Form_AlignVertical, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AppId_property_name, "YOUR_APP_ID", Nepali_Taja_khabar.text_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_AppName_property_name, "ShareKhabar", Nepali_Taja_khabar.text_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Form_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_ReceiveSharedText_property_name, "none", Nepali_Taja_khabar.text_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_Scrollable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_Title_property_name, "Nepali_Taja_khabar", Nepali_Taja_khabar.text_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Form_TitleVisible_property_name, Boolean.FALSE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AlignVertical_property_name, Nepali_Taja_khabar.num_2, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AppId_property_name, "YOUR_APP_ID", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.AppName_property_name, "ShareKhabar", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Form_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.ReceiveSharedText_property_name, "none", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Scrollable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.Title_property_name, "Nepali_Taja_khabar", Nepali_Taja_khabar.text_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.form_name_symbol, Nepali_Taja_khabar.TitleVisible_property_name, Boolean.FALSE, Nepali_Taja_khabar.boolean_type);
   }
 
   /**
@@ -1106,46 +1105,45 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   public Object Nepali_Taja_khabar$BackPressed() throws Throwable {
     runtime.setThisForm();
-    // form_back__Pressed_location is the argument type list (text), matching the single argument
-    // "Main".
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Nepali_Taja_khabar.form_back__Pressed_location, "open another screen");
+    // The argument type list is (text), matching the single argument "Main".
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Nepali_Taja_khabar.Nepali_Taja_khabar_$BackPressed_arg_types, "open another screen");
     // close screen takes no arguments, so both the argument list and the type list are empty.
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
-   * The Repl and non-Repl variants are identical and must change together. Both reuse the form's
-   * alignment values and property names.
+   * The Repl and non-Repl variants are identical and must change together. Both use the form's
+   * alignment values.
    */
   static Object horizontalArrangement1ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignHorizontal_property_name, Nepali_Taja_khabar.Form_AlignHorizontal, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignVertical_property_name, Nepali_Taja_khabar.Form_AlignVertical, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.AlignVertical_property_name, Nepali_Taja_khabar.num_2, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement1Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignHorizontal_property_name, Nepali_Taja_khabar.Form_AlignHorizontal, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignVertical_property_name, Nepali_Taja_khabar.Form_AlignVertical, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.AlignVertical_property_name, Nepali_Taja_khabar.num_2, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   /**
    * Home's font size and typeface values are also used by Exit.
    */
   static Object homeReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Home_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Home_FontSize_property_name, Nepali_Taja_khabar.Home_FontSize, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Home_FontTypeface_property_name, Nepali_Taja_khabar.Home_FontTypeface$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Home_Text_property_name, "home", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Home_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.FontSize_property_name, Nepali_Taja_khabar.num_30, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.FontTypeface_property_name, Nepali_Taja_khabar.num_7, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Text_property_name, "home", Nepali_Taja_khabar.text_type);
   }
 
   static Object homeProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Home_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Home_FontSize_property_name, Nepali_Taja_khabar.Home_FontSize, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Home_FontTypeface_property_name, Nepali_Taja_khabar.Home_FontTypeface$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Home_Text_property_name, "home", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Home_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.FontSize_property_name, Nepali_Taja_khabar.num_30, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.FontTypeface_property_name, Nepali_Taja_khabar.num_7, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Home_component_name, Nepali_Taja_khabar.Text_property_name, "home", Nepali_Taja_khabar.text_type);
   }
 
   /**
@@ -1153,45 +1151,41 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   public Object Home$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Nepali_Taja_khabar.Home__Click_location, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), Nepali_Taja_khabar.Home_$Click_arg_types, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  /**
-   * Button2 reuses property names declared for Home and Horizontal_Arrangement1; only its values
-   * are its own.
-   */
   static Object button2ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Button2_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Button2_FontBold_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Home_FontSize_property_name, Nepali_Taja_khabar.Button2_FontSize, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Button2_Width, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Home_Text_property_name, "Nepali Taja Khabar", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Button2_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.FontBold_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.FontSize_property_name, Nepali_Taja_khabar.Button2_FontSize, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.Button2_Width, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Text_property_name, "Nepali Taja Khabar", Nepali_Taja_khabar.text_type);
   }
 
   static Object button2Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Button2_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Button2_FontBold_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Home_FontSize_property_name, Nepali_Taja_khabar.Button2_FontSize, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Button2_Width, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Home_Text_property_name, "Nepali Taja Khabar", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Button2_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.FontBold_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.FontSize_property_name, Nepali_Taja_khabar.Button2_FontSize, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.Button2_Width, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button2_component_name, Nepali_Taja_khabar.Text_property_name, "Nepali Taja Khabar", Nepali_Taja_khabar.text_type);
   }
 
   /**
-   * Shares Home_FontSize and Home_FontTypeface$Value, so changing them for Home changes Exit too.
+   * Shares num_30 and num_7 with Home, so changing them for Home changes Exit too.
    */
   static Object exitReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Exit_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Home_FontSize_property_name, Nepali_Taja_khabar.Home_FontSize, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Home_FontTypeface_property_name, Nepali_Taja_khabar.Home_FontTypeface$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Home_Text_property_name, "clear", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Exit_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.FontSize_property_name, Nepali_Taja_khabar.num_30, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.FontTypeface_property_name, Nepali_Taja_khabar.num_7, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Text_property_name, "clear", Nepali_Taja_khabar.text_type);
   }
 
   static Object exitProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Exit_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Home_FontSize_property_name, Nepali_Taja_khabar.Home_FontSize, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Home_FontTypeface_property_name, Nepali_Taja_khabar.Home_FontTypeface$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Home_Text_property_name, "clear", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Exit_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.FontSize_property_name, Nepali_Taja_khabar.num_30, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.FontTypeface_property_name, Nepali_Taja_khabar.num_7, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Exit_component_name, Nepali_Taja_khabar.Text_property_name, "clear", Nepali_Taja_khabar.text_type);
   }
 
   /**
@@ -1206,19 +1200,19 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * One value object is used for both Height and Width here.
    */
   static Object verticalArrangement1ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignHorizontal_property_name, Nepali_Taja_khabar.Form_AlignHorizontal, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignVertical_property_name, Nepali_Taja_khabar.Form_AlignVertical, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Vertical_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.AlignVertical_property_name, Nepali_Taja_khabar.num_2, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Vertical_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object verticalArrangement1Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignHorizontal_property_name, Nepali_Taja_khabar.Form_AlignHorizontal, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Form_AlignVertical_property_name, Nepali_Taja_khabar.Form_AlignVertical, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Form_BackgroundColor_property_name, Nepali_Taja_khabar.Vertical_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.AlignVertical_property_name, Nepali_Taja_khabar.num_2, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.BackgroundColor_property_name, Nepali_Taja_khabar.Vertical_Arrangement1_BackgroundColor, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Vertical_Arrangement1_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   /**
@@ -1226,28 +1220,28 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * Horizontal_Arrangement8.
    */
   static Object horizontalArrangement2ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement2Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement2_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   /**
    * Every card gets FullClickable TRUE, so its Click event fires for a touch anywhere on it.
    */
   static Object onlinekhabarReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object onlinekhabarProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.onlinekhabar_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   /**
@@ -1257,7 +1251,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   public Object onlinekhabar$Click() throws Throwable {
     runtime.setThisForm();
     // The type list (text any) pairs with the two arguments: the screen name and the start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.onlinekhabar.com/"), Nepali_Taja_khabar.onlinekhabar__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.onlinekhabar.com/"), Nepali_Taja_khabar.onlinekhabar_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -1266,48 +1260,48 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    * image to show.
    */
   static Object button3ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "ok.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Image_property_name, "ok.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object button3Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "ok.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button3_component_name, Nepali_Taja_khabar.Image_property_name, "ok.jpg", Nepali_Taja_khabar.text_type);
   }
 
   /**
-   * Space2_Height also spaces Space3 through Space7.
+   * num_15 also spaces Space3 through Space7.
    */
   static Object space2ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space2_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space2_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object space2Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space2_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space2_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement8ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement8Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement8_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object ratopatiReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object ratopatiProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.ratopati_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   /**
@@ -1315,278 +1309,278 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   public Object ratopati$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "http://www.ratopati.com/"), Nepali_Taja_khabar.ratopati__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "http://www.ratopati.com/"), Nepali_Taja_khabar.ratopati_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button4ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "rtr.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Image_property_name, "rtr.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object button4Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "rtr.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button4_component_name, Nepali_Taja_khabar.Image_property_name, "rtr.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object space3ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space3_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space3_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object space3Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space3_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space3_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement7ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement7Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement7_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object kantipurReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object kantipurProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.kantipur_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   public Object kantipur$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://ekantipur.com/"), Nepali_Taja_khabar.kantipur__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://ekantipur.com/"), Nepali_Taja_khabar.kantipur_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button5ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "kaant.png", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Image_property_name, "kaant.png", Nepali_Taja_khabar.text_type);
   }
 
   static Object button5Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "kaant.png", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button5_component_name, Nepali_Taja_khabar.Image_property_name, "kaant.png", Nepali_Taja_khabar.text_type);
   }
 
   static Object space4ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space4_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space4_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object space4Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space4_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space4_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement6ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement6Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement6_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object bizshalaReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object bizshalaProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizshala_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   public Object bizshala$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.bizshala.com/"), Nepali_Taja_khabar.bizshala__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.bizshala.com/"), Nepali_Taja_khabar.bizshala_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button6ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "bizshala.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Image_property_name, "bizshala.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object button6Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "bizshala.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button6_component_name, Nepali_Taja_khabar.Image_property_name, "bizshala.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object space5ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space5_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space5_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object space5Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space5_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space5_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement3ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement3Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement3_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object aarthiknewsReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object aarthiknewsProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.aarthiknews_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   public Object aarthiknews$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://aarthiknews.com/"), Nepali_Taja_khabar.aarthiknews__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://aarthiknews.com/"), Nepali_Taja_khabar.aarthiknews_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button7ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "arthik.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Image_property_name, "arthik.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object button7Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "arthik.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button7_component_name, Nepali_Taja_khabar.Image_property_name, "arthik.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object space6ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space6_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space6_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object space6Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space6_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space6_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement4ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement4Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement4_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object bizkhabarReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object bizkhabarProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.bizkhabar_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   public Object bizkhabar$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "http://www.bizkhabar.com/"), Nepali_Taja_khabar.bizkhabar__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "http://www.bizkhabar.com/"), Nepali_Taja_khabar.bizkhabar_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button8ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "bizkhabar.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Image_property_name, "bizkhabar.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object button8Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "bizkhabar.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button8_component_name, Nepali_Taja_khabar.Image_property_name, "bizkhabar.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object space7ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space7_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space7_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   static Object space7Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space7_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space2_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space7_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_15, Nepali_Taja_khabar.number_type);
   }
 
   /**
    * Horizontal_Arrangement5 is the only arrangement that sets Clickable.
    */
   static Object horizontalArrangement5ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Horizontal_Arrangement5_Clickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Clickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object horizontalArrangement5Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Horizontal_Arrangement5_Clickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Height, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement2_Width, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Clickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.num_70, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement5_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.num_230, Nepali_Taja_khabar.number_type);
   }
 
   static Object arthasarokarReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   static Object arthasarokarProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.onlinekhabar_FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.FullClickable_property_name, Boolean.TRUE, Nepali_Taja_khabar.boolean_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.arthasarokar_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
   }
 
   public Object arthasarokar$Click() throws Throwable {
     runtime.setThisForm();
     // Same pattern as the other cards. Adding a card means adding a handler, a binding, an event
     // and component entries in run().
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.arthasarokar.com/"), Nepali_Taja_khabar.arthasarokar__Click_location, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Main_Browser", "https://www.arthasarokar.com/"), Nepali_Taja_khabar.arthasarokar_$Click_arg_types, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object button9ReplProps() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "arthasarokar.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Image_property_name, "arthasarokar.jpg", Nepali_Taja_khabar.text_type);
   }
 
   static Object button9Props() {
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width_property_name, Nepali_Taja_khabar.Horizontal_Arrangement1_Width$Value, Nepali_Taja_khabar.number_type);
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Button3_Image_property_name, "arthasarokar.jpg", Nepali_Taja_khabar.text_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Width_property_name, Nepali_Taja_khabar.fill_parent, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Button9_component_name, Nepali_Taja_khabar.Image_property_name, "arthasarokar.jpg", Nepali_Taja_khabar.text_type);
   }
 
   /**
-   * Space1 has its own height of 25, the only spacer that does not use Space2_Height.
+   * Space1 has its own height of 25, the only spacer that does not use num_15.
    */
   static Object space1ReplProps() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space1_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space1_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space1_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.Space1_Height, Nepali_Taja_khabar.number_type);
   }
 
   static Object space1Props() {
-    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space1_component_name, Nepali_Taja_khabar.Vertical_Arrangement1_Height_property_name, Nepali_Taja_khabar.Space1_Height, Nepali_Taja_khabar.number_type);
+    return runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Space1_component_name, Nepali_Taja_khabar.Height_property_name, Nepali_Taja_khabar.Space1_Height, Nepali_Taja_khabar.number_type);
   }
 
   /**
@@ -1680,7 +1674,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
    */
   public void processException(final Object exception) {
     try {
-      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Nepali_Taja_khabar.get_thePrefix)).toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Nepali_Taja_khabar.getMessage_method)).toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1817,7 +1811,7 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is the only addToGlobalVars call, so the global variable loop below always has at
         // least this entry.
-        this.addToGlobalVars(Nepali_Taja_khabar.get_nulls, nullValueInit);
+        this.addToGlobalVars(Nepali_Taja_khabar.the_null_value_symbol, nullValueInit);
         // Create each component inside its container and bind it to its field and name
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           // Each entry is (container type name thunk), the layout written by addToComponents.

@@ -55,30 +55,30 @@ public class Main extends Form implements Runnable {
 
   static final SimpleSymbol Online_News_$Click_method = ((SimpleSymbol) (new SimpleSymbol("Online_News$Click").readResolve()));
 
-  static final PairWithPosition Online_News__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, LList.Empty, "Main.yail", 12294)));
+  static final PairWithPosition Online_News_$Click_arg_types = PairWithPosition.make(text_type, LList.Empty, "Main.yail", 12294);
 
-  static final FString Online_News_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Online_News_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   static final SimpleSymbol Online_News_component_name = ((SimpleSymbol) (new SimpleSymbol("Online_News").readResolve()));
 
   static final SimpleSymbol Share_News_$Click_method = ((SimpleSymbol) (new SimpleSymbol("Share_News$Click").readResolve()));
 
-  static final PairWithPosition Share_News__Click_location = ((PairWithPosition) (PairWithPosition.make(text_type, LList.Empty, "Main.yail", 8198)));
+  static final PairWithPosition Share_News_$Click_arg_types = PairWithPosition.make(text_type, LList.Empty, "Main.yail", 8198);
 
-  static final FString Share_News_component_type = ((FString) (new FString("com.google.appinventor.components.runtime.Button")));
+  static final FString Share_News_component_type = new FString("com.google.appinventor.components.runtime.Button");
 
   /**
    * The Text name is shared by Share_News and Online_News.
    */
-  static final SimpleSymbol Share_News_Text_property_name = ((SimpleSymbol) (new SimpleSymbol("Text").readResolve()));
+  static final SimpleSymbol Text_property_name = ((SimpleSymbol) (new SimpleSymbol("Text").readResolve()));
 
   static final SimpleSymbol Share_News_component_name = ((SimpleSymbol) (new SimpleSymbol("Share_News").readResolve()));
 
-  static final SimpleSymbol Form_Title_property_name = ((SimpleSymbol) (new SimpleSymbol("Title").readResolve()));
+  static final SimpleSymbol Title_property_name = ((SimpleSymbol) (new SimpleSymbol("Title").readResolve()));
 
-  static final SimpleSymbol get_nulls = ((SimpleSymbol) (new SimpleSymbol("*the-null-value*").readResolve()));
+  static final SimpleSymbol the_null_value_symbol = ((SimpleSymbol) (new SimpleSymbol("*the-null-value*").readResolve()));
 
-  static final SimpleSymbol get_thePrefix = ((SimpleSymbol) (new SimpleSymbol("getMessage").readResolve()));
+  static final SimpleSymbol getMessage_method = ((SimpleSymbol) (new SimpleSymbol("getMessage").readResolve()));
 
   static final SimpleSymbol form_name_symbol = ((SimpleSymbol) (new SimpleSymbol("Main").readResolve()));
 
@@ -108,32 +108,32 @@ public class Main extends Form implements Runnable {
     this.Online_News$Click = new ModuleMethod(frame, 7, Main.Online_News_$Click_method, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol _name) {
-    return lookupInFormEnvironment(_name, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Records the screen: form properties, the two buttons, their handlers and events. Outside the
    * REPL every step only queues work for $define; inside it each step takes effect at once.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Main.form_name_symbol));
-    this.global$Mnvar$Mnenvironment = Environment.make(((FString) (strings.stringAppend(new Object[]{ misc.symbol$To$String(Main.form_name_symbol), "-global-vars" }))).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{ misc.symbol$To$String(Main.form_name_symbol), "-global-vars" }).toString());
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Main.form_name_symbol, Main.Form_Title_property_name, "ShareKhabar", Main.text_type), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Main.form_name_symbol, Main.Title_property_name, "ShareKhabar", Main.text_type), result);
     } else {
       addToFormDoAfterCreation(new Promise(formSettingsInit));
     }
     this.Share_News = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Main.form_name_symbol, Main.Share_News_component_type, Main.Share_News_component_name, shareNewsInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Main.form_name_symbol, Main.Share_News_component_type, Main.Share_News_component_name, shareNewsInit), result);
     } else {
       addToComponents(Main.form_name_symbol, Main.Share_News_component_type, Main.Share_News_component_name, shareNewsInit);
     }
@@ -149,7 +149,7 @@ public class Main extends Form implements Runnable {
     }
     this.Online_News = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Main.form_name_symbol, Main.Online_News_component_type, Main.Online_News_component_name, onlineNewsInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Main.form_name_symbol, Main.Online_News_component_type, Main.Online_News_component_name, onlineNewsInit), result);
     } else {
       addToComponents(Main.form_name_symbol, Main.Online_News_component_type, Main.Online_News_component_name, onlineNewsInit);
     }
@@ -170,26 +170,26 @@ public class Main extends Form implements Runnable {
    * The deferred form settings; they must match the REPL branch in run().
    */
   static Object setFormProps() {
-    return runtime.setAndCoerceProperty$Ex(Main.form_name_symbol, Main.Form_Title_property_name, "ShareKhabar", Main.text_type);
+    return runtime.setAndCoerceProperty$Ex(Main.form_name_symbol, Main.Title_property_name, "ShareKhabar", Main.text_type);
   }
 
   static Object shareNewsProps() {
-    return runtime.setAndCoerceProperty$Ex(Main.Share_News_component_name, Main.Share_News_Text_property_name, "Share News", Main.text_type);
+    return runtime.setAndCoerceProperty$Ex(Main.Share_News_component_name, Main.Text_property_name, "Share News", Main.text_type);
   }
 
   public Object Share_News$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("share_news"), Main.Share_News__Click_location, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("share_news"), Main.Share_News_$Click_arg_types, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object onlineNewsProps() {
-    return runtime.setAndCoerceProperty$Ex(Main.Online_News_component_name, Main.Share_News_Text_property_name, "Online News", Main.text_type);
+    return runtime.setAndCoerceProperty$Ex(Main.Online_News_component_name, Main.Text_property_name, "Online News", Main.text_type);
   }
 
   public Object Online_News$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nepali_Taja_khabar"), Main.Online_News__Click_location, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Nepali_Taja_khabar"), Main.Online_News_$Click_arg_types, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -201,42 +201,42 @@ public class Main extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, Main.this.form$Mnenvironment, value }));
-    Main.this.form$Mnenvironment.put(name, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    return ((Main.this.form$Mnenvironment == null) ? Boolean.FALSE : (Main.this.form$Mnenvironment.isBound(name)) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE ? Main.this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(final Symbol name) {
-    return Main.this.form$Mnenvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, Main.this.global$Mnvar$Mnenvironment, value }));
-    Main.this.global$Mnvar$Mnenvironment.put(name, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{ "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(final Object componentName, final Object eventName) {
-    Main.this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), Main.this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-    Main.this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), Main.this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(final Object var, final Object valThunk) {
-    Main.this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), Main.this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(final Object thunk) {
-    Main.this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, Main.this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public void processException(final Object exception) {
     try {
-      RuntimeErrorAlert.alert(Main.this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Main.get_thePrefix)).toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Main.getMessage_method)).toString(), ((exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -254,8 +254,8 @@ public class Main extends Form implements Runnable {
         }
         catch (PermissionException e) {
           e.printStackTrace();
-          if (Main.this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            this.processException((Throwable)e);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.processException(e);
           } else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
@@ -270,7 +270,7 @@ public class Main extends Form implements Runnable {
       }
       return false;
     }
-    EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -284,8 +284,8 @@ public class Main extends Form implements Runnable {
       }
       catch (PermissionException e) {
         e.printStackTrace();
-        if (Main.this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-          this.processException((Throwable)e);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(e);
         } else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
@@ -319,35 +319,33 @@ public class Main extends Form implements Runnable {
         this.processException(e);
       }
       this.addToFormEnvironment(Main.form_name_symbol, this);
-      for (Object event = Main.this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()) {
+      for (Object event = this.events$Mnto$Mnregister; event != LList.Empty; event = ((Pair)event).getCdr()) {
         final Object eventInfo = ((Pair)event).getCar();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
       try {
-        LList components = lists.reverse(Main.this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Main.get_nulls, nullValueInit);
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        this.addToGlobalVars(Main.the_null_value_symbol, nullValueInit);
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        for (Object rest = lists.reverse(Main.this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object varVal = ((Pair)rest).getCar();
           final Object var = lists.car.apply1(varVal);
           final Object valThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
-        for (Object rest = lists.reverse(Main.this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -356,12 +354,11 @@ public class Main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
-      catch (YailRuntimeError e2) {
-        this.processException(e2);
+      catch (YailRuntimeError e) {
+        this.processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -374,17 +371,17 @@ public class Main extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      run(context);
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   // Rethrows a checked throwable without declaring it

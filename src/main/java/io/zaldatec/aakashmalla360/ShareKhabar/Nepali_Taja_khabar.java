@@ -1112,8 +1112,8 @@ public class Nepali_Taja_khabar extends Form implements Runnable {
   }
 
   /**
-   * The Repl and non-Repl variants are identical and must change together. Both use the form's
-   * alignment values.
+   * The Repl and non-Repl variants are identical and must change together. Both use the same
+   * alignment values as the form.
    */
   static Object horizontalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(Nepali_Taja_khabar.Horizontal_Arrangement1_component_name, Nepali_Taja_khabar.AlignHorizontal_property_name, Nepali_Taja_khabar.num_3, Nepali_Taja_khabar.number_type);
